@@ -1,0 +1,109 @@
+package com.velvonor.banglasupersms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(ParameterizedRobolectricTestRunner.class)
+public class MessageScreensTest {
+
+    @Parameters(name = "{0}")
+    public static List<Object[]> screens() {
+        return Arrays.asList(new Object[][] {
+                {LoveSms.class}, {SadSadSms.class}, {GoodMorning.class}, {GoodNight.class},
+                {Remember.class}, {Eid.class}, {MaBaba.class}, {Upodesh.class}, {NewYear.class},
+                {Mixed.class}, {BanglaNewSMS.class}, {Ritusms.class}, {Vailentines.class},
+                {IndipendentDay.class}, {BoishakhiSMS.class}, {Bani_sms.class}, {Premer_SMS.class},
+                {Islamic_Sms.class}, {Bangla_New_sms_2018.class}, {Mixed_2018.class}});
+    }
+
+    private final Class<? extends Activity> screen;
+
+    public MessageScreensTest(Class<? extends Activity> screen) {
+        this.screen = screen;
+    }
+
+    private static String field(Activity activity, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = activity.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return (String) field.get(activity);
+    }
+
+    @Test
+    public void eachMessageIsShownAndHandedOnByItsOwnButtons() throws Exception {
+        Activity activity = Robolectric.buildActivity(screen).setup().get();
+        for (int n = 0; n <= 20; n++) {
+            String text = field(activity, n == 0 ? "Love" : "Love" + n);
+            assertNotNull(text);
+            TextView view = activity.findViewById(activity.getResources()
+                    .getIdentifier("textView" + (n + 1), "id", activity.getPackageName()));
+            assertEquals("textView" + (n + 1), text, view.getText().toString());
+
+            ViewGroup list = (ViewGroup) view.getParent();
+            list.getChildAt(list.indexOfChild(view) + 1).performClick();
+            Intent sms = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_SENDTO, sms.getAction());
+            assertEquals(Uri.parse("smsto:"), sms.getData());
+            assertEquals("send" + n, text, sms.getStringExtra("sms_body"));
+
+            list.getChildAt(list.indexOfChild(view) + 2).performClick();
+            Intent chooser = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(Intent.ACTION_SEND, share.getAction());
+            assertEquals("text/plain", share.getType());
+            assertEquals("share" + n, text, share.getStringExtra(Intent.EXTRA_TEXT));
+        }
+    }
+
+    @Test
+    public void optionsMenuWorks() throws Exception {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+        Activity activity = controller.get();
+        String play = field(activity, "play");
+        assertTrue(play.startsWith("https://play.google.com/store/apps/details?id="));
+
+        shadowOf(activity).clickMenuItem(R.id.Like);
+        Intent like = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, like.getAction());
+        assertTrue(like.getDataString().startsWith("https://www.facebook.com/"));
+
+        shadowOf(activity).clickMenuItem(R.id.Rate);
+        Intent rate = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, rate.getAction());
+        assertEquals(play, rate.getDataString());
+
+        shadowOf(activity).clickMenuItem(R.id.share);
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals(play, share.getStringExtra(Intent.EXTRA_TEXT));
+
+        shadowOf(activity).clickMenuItem(R.id.About);
+        AlertDialog about = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(about.isShowing());
+        assertEquals(activity.getString(R.string.about_version), shadowOf(about).getTitle().toString());
+
+        shadowOf(activity).clickMenuItem(android.R.id.home);
+        assertTrue(activity.isFinishing());
+    }
+}
