@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
@@ -20,8 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class MessageScreensTest {
@@ -42,7 +39,7 @@ public class MessageScreensTest {
         this.screen = screen;
     }
 
-    private static String field(Activity activity, String name) throws ReflectiveOperationException {
+    static String field(Activity activity, String name) throws ReflectiveOperationException {
         java.lang.reflect.Field field = activity.getClass().getDeclaredField(name);
         field.setAccessible(true);
         return (String) field.get(activity);
@@ -73,37 +70,5 @@ public class MessageScreensTest {
             assertEquals("text/plain", share.getType());
             assertEquals("share" + n, text, share.getStringExtra(Intent.EXTRA_TEXT));
         }
-    }
-
-    @Test
-    public void optionsMenuWorks() throws Exception {
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
-        Activity activity = controller.get();
-        String play = field(activity, "play");
-        assertTrue(play.startsWith("https://play.google.com/store/apps/details?id="));
-
-        shadowOf(activity).clickMenuItem(R.id.Like);
-        Intent like = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, like.getAction());
-        assertTrue(like.getDataString().startsWith("https://www.facebook.com/"));
-
-        shadowOf(activity).clickMenuItem(R.id.Rate);
-        Intent rate = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, rate.getAction());
-        assertEquals(play, rate.getDataString());
-
-        shadowOf(activity).clickMenuItem(R.id.share);
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals(play, share.getStringExtra(Intent.EXTRA_TEXT));
-
-        shadowOf(activity).clickMenuItem(R.id.About);
-        AlertDialog about = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(about.isShowing());
-        assertEquals(activity.getString(R.string.about_version), shadowOf(about).getTitle().toString());
-
-        shadowOf(activity).clickMenuItem(android.R.id.home);
-        assertTrue(activity.isFinishing());
     }
 }
