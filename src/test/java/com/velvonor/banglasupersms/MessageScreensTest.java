@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
@@ -30,7 +31,8 @@ public class MessageScreensTest {
                 {Remember.class}, {Eid.class}, {MaBaba.class}, {Upodesh.class}, {NewYear.class},
                 {Mixed.class}, {BanglaNewSMS.class}, {Ritusms.class}, {Vailentines.class},
                 {IndipendentDay.class}, {BoishakhiSMS.class}, {Bani_sms.class}, {Premer_SMS.class},
-                {Islamic_Sms.class}, {Bangla_New_sms_2018.class}, {Mixed_2018.class}});
+                {Islamic_Sms.class}, {Bangla_New_sms_2018.class}, {Mixed_2018.class}, {SadSms.class},
+                {Fool.class}, {BirthDay.class}, {Eid_Sms_2017.class}});
     }
 
     private final Class<? extends Activity> screen;
@@ -40,7 +42,11 @@ public class MessageScreensTest {
     }
 
     static String field(Activity activity, String name) throws ReflectiveOperationException {
-        java.lang.reflect.Field field = activity.getClass().getDeclaredField(name);
+        Class<?> type = activity.getClass();
+        while (Arrays.stream(type.getDeclaredFields()).noneMatch(field -> field.getName().equals(name))) {
+            type = type.getSuperclass();
+        }
+        Field field = type.getDeclaredField(name);
         field.setAccessible(true);
         return (String) field.get(activity);
     }
