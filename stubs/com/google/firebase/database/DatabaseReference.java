@@ -3,6 +3,7 @@ package com.google.firebase.database;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -17,6 +18,7 @@ public class DatabaseReference {
 
     private final String file;
     private final String path;
+    private final Handler main = new Handler(Looper.getMainLooper());
 
     DatabaseReference(String file, String path) {
         this.file = file;
@@ -29,7 +31,6 @@ public class DatabaseReference {
 
     /** Reads the file and hands the node at this path to the listener on the main thread. */
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
-        Handler main = new Handler(Looper.getMainLooper());
         try {
             Object node = new JSONTokener(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8)).nextValue();
             for (String key : path.split("/")) {
@@ -38,10 +39,15 @@ public class DatabaseReference {
                 }
             }
             DataSnapshot snapshot = new DataSnapshot(node);
-            main.post(() -> listener.onDataChange(snapshot));
+            main.postAtTime(() -> listener.onDataChange(snapshot), listener, SystemClock.uptimeMillis());
         } catch (IOException | JSONException | RuntimeException e) {
-            main.post(() -> listener.onCancelled(new DatabaseError()));
+            main.postAtTime(() -> listener.onCancelled(new DatabaseError(e.toString())), listener, SystemClock.uptimeMillis());
         }
         return listener;
+    }
+
+    /** Drops whatever is still to be handed to the listener. */
+    public void removeEventListener(ValueEventListener listener) {
+        main.removeCallbacksAndMessages(listener);
     }
 }

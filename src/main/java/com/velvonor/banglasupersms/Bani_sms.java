@@ -3,6 +3,7 @@ package com.velvonor.banglasupersms;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -15,6 +16,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -475,13 +477,17 @@ public void share20(View view) {
 		
 		// ACTION_SENDTO with an "smsto:" URI that has no number opens only apps that handle SMS,
 		// with the recipient left blank for the user to fill in. If no installed app handles it,
-		// startActivity throws ActivityNotFoundException, and nothing here catches it.
+		// a short notice says so instead.
 		Intent sms=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
 		
 		 // "sms_body" is the extra key SMS apps read to pre-fill the message text. It is a plain
 		 // string, so a typo fails silently and the message opens empty.
 		 sms.putExtra( "sms_body",Love);
-		 startActivity(sms);
+		 try {
+		 	startActivity(sms);
+		 } catch (ActivityNotFoundException e) {
+		 	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		 }
 		
 		
 		
@@ -492,7 +498,11 @@ public void share20(View view) {
 		Intent sms1=new Intent(Intent. ACTION_SENDTO, Uri.parse("smsto:"));
 		
 		 sms1.putExtra( "sms_body",Love1);
-		 startActivity(sms1);
+		 try {
+		 	startActivity(sms1);
+		 } catch (ActivityNotFoundException e) {
+		 	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		 }
 		
 		
 		
@@ -502,7 +512,11 @@ public void send2(View view) {
 		Intent sms2=new Intent(Intent. ACTION_SENDTO, Uri.parse("smsto:"));
 		
 		 sms2.putExtra( "sms_body", Love2);
-		 startActivity(sms2);
+		 try {
+		 	startActivity(sms2);
+		 } catch (ActivityNotFoundException e) {
+		 	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		 }
 		
 		
 		
@@ -513,7 +527,11 @@ public void send3(View view) {
 	Intent sms3=new Intent(Intent. ACTION_SENDTO, Uri.parse("smsto:"));
 	
 	 sms3.putExtra( "sms_body", Love3);
-	 startActivity(sms3);
+	 try {
+	 	startActivity(sms3);
+	 } catch (ActivityNotFoundException e) {
+	 	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	 }
 	
 	
 	
@@ -524,7 +542,11 @@ public void send4(View view) {
 	Intent sms4=new Intent(Intent. ACTION_SENDTO, Uri.parse("smsto:"));
 	
 	 sms4.putExtra( "sms_body", Love4);
-	 startActivity(sms4);
+	 try {
+	 	startActivity(sms4);
+	 } catch (ActivityNotFoundException e) {
+	 	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	 }
 	
 	
 	
@@ -536,7 +558,11 @@ public void send5(View view) {
 	Intent sms5=new Intent(Intent. ACTION_SENDTO, Uri.parse("smsto:"));
 	
 	 sms5.putExtra( "sms_body", Love5);
-	 startActivity(sms5);
+	 try {
+	 	startActivity(sms5);
+	 } catch (ActivityNotFoundException e) {
+	 	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	 }
 	
 	
 	
@@ -547,7 +573,11 @@ public void send6(View view) {
 	Intent sms6=new Intent(Intent. ACTION_SENDTO, Uri.parse("smsto:"));
 	
 	 sms6.putExtra( "sms_body", Love6);
-	 startActivity(sms6);
+	 try {
+	 	startActivity(sms6);
+	 } catch (ActivityNotFoundException e) {
+	 	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	 }
 	
 	
 	
@@ -558,7 +588,11 @@ public void send7(View view) {
 	Intent sms7=new Intent(Intent. ACTION_SENDTO, Uri.parse("smsto:"));
 	
 	 sms7.putExtra( "sms_body", Love7);
-	 startActivity(sms7);
+	 try {
+	 	startActivity(sms7);
+	 } catch (ActivityNotFoundException e) {
+	 	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	 }
 	
 	
 	
@@ -569,7 +603,11 @@ public void send8(View view) {
 	Intent sms8=new Intent(Intent. ACTION_SENDTO, Uri.parse("smsto:"));
 	
 	 sms8.putExtra( "sms_body", Love8);
-	 startActivity(sms8);
+	 try {
+	 	startActivity(sms8);
+	 } catch (ActivityNotFoundException e) {
+	 	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	 }
 	
 	
 	
@@ -580,7 +618,11 @@ public void send9(View view) {
 	Intent sms9=new Intent(Intent. ACTION_SENDTO, Uri.parse("smsto:"));
 	
 	 sms9.putExtra( "sms_body", Love9);
-	 startActivity(sms9);
+	 try {
+	 	startActivity(sms9);
+	 } catch (ActivityNotFoundException e) {
+	 	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	 }
 	
 	
 	
@@ -591,7 +633,11 @@ public void send10(View view) {
 	Intent sms10=new Intent(Intent. ACTION_SENDTO, Uri.parse("smsto:"));
 	
 	 sms10.putExtra( "sms_body", Love10);
-	 startActivity(sms10);
+	 try {
+	 	startActivity(sms10);
+	 } catch (ActivityNotFoundException e) {
+	 	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	 }
 	
 	
 	
@@ -602,7 +648,11 @@ public void send11(View view) {
 	Intent sms11=new Intent(Intent. ACTION_SENDTO, Uri.parse("smsto:"));
 	
 	 sms11.putExtra( "sms_body", Love11);
-	 startActivity(sms11);
+	 try {
+	 	startActivity(sms11);
+	 } catch (ActivityNotFoundException e) {
+	 	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	 }
 	
 	
 	
@@ -613,7 +663,11 @@ public void send12(View view) {
 	Intent sms12=new Intent(Intent. ACTION_SENDTO, Uri.parse("smsto:"));
 	
 	 sms12.putExtra( "sms_body", Love12);
-	 startActivity(sms12);
+	 try {
+	 	startActivity(sms12);
+	 } catch (ActivityNotFoundException e) {
+	 	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	 }
 	
 	
 	
@@ -624,7 +678,11 @@ public void send13(View view) {
 	Intent sms13=new Intent(Intent. ACTION_SENDTO, Uri.parse("smsto:"));
 	
 	 sms13.putExtra( "sms_body", Love13);
-	 startActivity(sms13);
+	 try {
+	 	startActivity(sms13);
+	 } catch (ActivityNotFoundException e) {
+	 	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	 }
 	
 	
 	
@@ -635,7 +693,11 @@ public void send14(View view) {
 	Intent sms14=new Intent(Intent. ACTION_SENDTO, Uri.parse("smsto:"));
 	
 	 sms14.putExtra( "sms_body", Love14);
-	 startActivity(sms14);
+	 try {
+	 	startActivity(sms14);
+	 } catch (ActivityNotFoundException e) {
+	 	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	 }
 	
 	
 	
@@ -646,7 +708,11 @@ public void send15(View view) {
 	Intent sms15=new Intent(Intent. ACTION_SENDTO, Uri.parse("smsto:"));
 	
 	 sms15.putExtra( "sms_body", Love15);
-	 startActivity(sms15);
+	 try {
+	 	startActivity(sms15);
+	 } catch (ActivityNotFoundException e) {
+	 	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	 }
 	
 	
 	
@@ -657,7 +723,11 @@ public void send16(View view) {
 	Intent sms16=new Intent(Intent. ACTION_SENDTO, Uri.parse("smsto:"));
 	
 	 sms16.putExtra( "sms_body", Love16);
-	 startActivity(sms16);
+	 try {
+	 	startActivity(sms16);
+	 } catch (ActivityNotFoundException e) {
+	 	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	 }
 	
 	
 	
@@ -668,7 +738,11 @@ public void send17(View view) {
 	Intent sms17=new Intent(Intent. ACTION_SENDTO, Uri.parse("smsto:"));
 	
 	 sms17.putExtra( "sms_body", Love17);
-	 startActivity(sms17);
+	 try {
+	 	startActivity(sms17);
+	 } catch (ActivityNotFoundException e) {
+	 	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	 }
 	
 	
 	
@@ -679,7 +753,11 @@ public void send18(View view) {
 	Intent sms18=new Intent(Intent. ACTION_SENDTO, Uri.parse("smsto:"));
 	
 	 sms18.putExtra( "sms_body", Love18);
-	 startActivity(sms18);
+	 try {
+	 	startActivity(sms18);
+	 } catch (ActivityNotFoundException e) {
+	 	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	 }
 	
 	
 	
@@ -690,7 +768,11 @@ public void send19(View view) {
 	Intent sms19=new Intent(Intent. ACTION_SENDTO, Uri.parse("smsto:"));
 	
 	 sms19.putExtra( "sms_body", Love19);
-	 startActivity(sms19);
+	 try {
+	 	startActivity(sms19);
+	 } catch (ActivityNotFoundException e) {
+	 	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	 }
 	
 	
 	
@@ -701,7 +783,11 @@ public void send20(View view) {
 	Intent sms20=new Intent(Intent. ACTION_SENDTO, Uri.parse("smsto:"));
 	
 	 sms20.putExtra( "sms_body", Love20);
-	 startActivity(sms20);
+	 try {
+	 	startActivity(sms20);
+	 } catch (ActivityNotFoundException e) {
+	 	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	 }
 	
 	
 	

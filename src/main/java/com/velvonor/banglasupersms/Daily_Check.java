@@ -3,6 +3,7 @@ package com.velvonor.banglasupersms;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -45,6 +46,7 @@ public class Daily_Check extends Activity {
 	   
 	    TextView textView1;
 	    private DatabaseReference mDatabase;
+	    private ValueEventListener mListener;
 	    String more = "https://play.google.com/store/apps/developer?id=Example+Apps";
 		String play = "https://play.google.com/store/apps/details?id=com.example.banglasupersms";
 		
@@ -80,7 +82,7 @@ public class Daily_Check extends Activity {
 		  			
 		  			// addValueEventListener fires once with the current data and again on every
 		  			// later change, so the text and the button handlers are refreshed each time.
-		  			mDatabase.addValueEventListener(new ValueEventListener() {
+		  			mListener = mDatabase.addValueEventListener(new ValueEventListener() {
 
 		  				@Override
 		  				public void onDataChange(DataSnapshot snapshot) {
@@ -101,7 +103,11 @@ public class Daily_Check extends Activity {
 		  								// the body prefilled and leaves the recipient to the user.
 		  								Intent sendIntent = new Intent(Intent.ACTION_SENDTO,  Uri.parse("smsto:"));
 		  								sendIntent.putExtra("sms_body",  name);       
-		  								startActivity(sendIntent);
+		  								try {
+		  									startActivity(sendIntent);
+		  								} catch (ActivityNotFoundException e) {
+		  									Toast.makeText(getApplicationContext(), R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		  								}
 		  							}
 		  						});
 		  						
@@ -142,12 +148,18 @@ public class Daily_Check extends Activity {
 
 		  				@Override
 		  				public void onCancelled(DatabaseError databaseError) {
-
+		  					textView1.setText(databaseError.getMessage());
 		  				}
 		  			});
 		      
 		      
 		      }
+
+		    @Override
+		    protected void onDestroy() {
+		        mDatabase.removeEventListener(mListener);
+		        super.onDestroy();
+		    }
 		     
 
 			

@@ -3,6 +3,7 @@ package com.velvonor.banglasupersms;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -15,6 +16,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -356,11 +358,15 @@ public class Eid extends Activity {
 		   // (textView1) and sendN uses LoveN.
 		   String smsTextToSend = Love;
 		      // "smsto:" with no number leaves the recipient blank for the user to fill in. If no
-		      // app handles SENDTO, startActivity throws ActivityNotFoundException.
+		      // app handles SENDTO, a short notice says so instead.
 		      Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		      // "sms_body" is the extra key that SMS apps read as the prefilled message body.
 		      smsIntent.putExtra("sms_body", smsTextToSend);
-		      startActivity(smsIntent);
+		      try {
+		      	startActivity(smsIntent);
+		      } catch (ActivityNotFoundException e) {
+		      	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		      }
 	      
 	}
 	    
@@ -368,140 +374,220 @@ public class Eid extends Activity {
 		   String smsTextToSend = Love1;
 		      Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		      smsIntent.putExtra("sms_body", smsTextToSend);
-		      startActivity(smsIntent);
+		      try {
+		      	startActivity(smsIntent);
+		      } catch (ActivityNotFoundException e) {
+		      	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		      }
 	      
 	 } 	    
       public void send2(View view) {
 		   String smsTextToSend = Love2;
 		      Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		      smsIntent.putExtra("sms_body", smsTextToSend);
-		      startActivity(smsIntent);
+		      try {
+		      	startActivity(smsIntent);
+		      } catch (ActivityNotFoundException e) {
+		      	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		      }
 	      
 		 }
       public void send3(View view) {
 		   String smsTextToSend = Love3;
 		      Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		      smsIntent.putExtra("sms_body", smsTextToSend);
-		      startActivity(smsIntent);
+		      try {
+		      	startActivity(smsIntent);
+		      } catch (ActivityNotFoundException e) {
+		      	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		      }
 	      
 		}
       public void send4(View view) {
 		   String smsTextToSend = Love4;
 		      Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		      smsIntent.putExtra("sms_body", smsTextToSend);
-		      startActivity(smsIntent);
+		      try {
+		      	startActivity(smsIntent);
+		      } catch (ActivityNotFoundException e) {
+		      	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		      }
 	      
 		}
       public void send5(View view) {
 		   String smsTextToSend = Love5;
 		      Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		      smsIntent.putExtra("sms_body", smsTextToSend);
-		      startActivity(smsIntent);
+		      try {
+		      	startActivity(smsIntent);
+		      } catch (ActivityNotFoundException e) {
+		      	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		      }
 	      
 		}
       public void send6(View view) {
 		   String smsTextToSend = Love6;
 		      Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		      smsIntent.putExtra("sms_body", smsTextToSend);
-		      startActivity(smsIntent);
+		      try {
+		      	startActivity(smsIntent);
+		      } catch (ActivityNotFoundException e) {
+		      	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		      }
 	      
 		}
       public void send7(View view) {
 		   String smsTextToSend = Love7;
 		      Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		      smsIntent.putExtra("sms_body", smsTextToSend);
-		      startActivity(smsIntent);
+		      try {
+		      	startActivity(smsIntent);
+		      } catch (ActivityNotFoundException e) {
+		      	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		      }
 	      
 		}
       public void send8(View view) {
 		   String smsTextToSend = Love8;
 		      Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		      smsIntent.putExtra("sms_body", smsTextToSend);
-		      startActivity(smsIntent);
+		      try {
+		      	startActivity(smsIntent);
+		      } catch (ActivityNotFoundException e) {
+		      	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		      }
 	      
 		}
       public void send9(View view) {
 		   String smsTextToSend = Love9;
 		      Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		      smsIntent.putExtra("sms_body", smsTextToSend);
-		      startActivity(smsIntent);
+		      try {
+		      	startActivity(smsIntent);
+		      } catch (ActivityNotFoundException e) {
+		      	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		      }
 	      
 		}
       public void send10(View view) {
 		   String smsTextToSend = Love10;
 		      Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		      smsIntent.putExtra("sms_body", smsTextToSend);
-		      startActivity(smsIntent);
+		      try {
+		      	startActivity(smsIntent);
+		      } catch (ActivityNotFoundException e) {
+		      	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		      }
 	      
 		}
       public void send11(View view) {
 		   String smsTextToSend = Love11;
 		      Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		      smsIntent.putExtra("sms_body", smsTextToSend);
-		      startActivity(smsIntent);
+		      try {
+		      	startActivity(smsIntent);
+		      } catch (ActivityNotFoundException e) {
+		      	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		      }
 	      
 		}
       public void send12(View view) {
 		   String smsTextToSend = Love12;
 		      Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		      smsIntent.putExtra("sms_body", smsTextToSend);
-		      startActivity(smsIntent);
+		      try {
+		      	startActivity(smsIntent);
+		      } catch (ActivityNotFoundException e) {
+		      	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		      }
 	      
 		}
       public void send13(View view) {
 		   String smsTextToSend = Love13;
 		      Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		      smsIntent.putExtra("sms_body", smsTextToSend);
-		      startActivity(smsIntent);
+		      try {
+		      	startActivity(smsIntent);
+		      } catch (ActivityNotFoundException e) {
+		      	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		      }
 	      
 		}
       public void send14(View view) {
 		   String smsTextToSend = Love14;
 		      Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		      smsIntent.putExtra("sms_body", smsTextToSend);
-		      startActivity(smsIntent);
+		      try {
+		      	startActivity(smsIntent);
+		      } catch (ActivityNotFoundException e) {
+		      	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		      }
 	      
 		}
       public void send15(View view) {
 		   String smsTextToSend = Love15;
 		      Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		      smsIntent.putExtra("sms_body", smsTextToSend);
-		      startActivity(smsIntent);
+		      try {
+		      	startActivity(smsIntent);
+		      } catch (ActivityNotFoundException e) {
+		      	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		      }
 	      
 		}
       public void send16(View view) {
 		   String smsTextToSend = Love16;
 		      Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		      smsIntent.putExtra("sms_body", smsTextToSend);
-		      startActivity(smsIntent);
+		      try {
+		      	startActivity(smsIntent);
+		      } catch (ActivityNotFoundException e) {
+		      	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		      }
 	      
 		}
       public void send17(View view) {
 		   String smsTextToSend = Love17;
 		      Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		      smsIntent.putExtra("sms_body", smsTextToSend);
-		      startActivity(smsIntent);
+		      try {
+		      	startActivity(smsIntent);
+		      } catch (ActivityNotFoundException e) {
+		      	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		      }
 	      
 		}
       public void send18(View view) {
 		   String smsTextToSend = Love18;
 		      Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		      smsIntent.putExtra("sms_body", smsTextToSend);
-		      startActivity(smsIntent);
+		      try {
+		      	startActivity(smsIntent);
+		      } catch (ActivityNotFoundException e) {
+		      	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		      }
 	      
 		}
       public void send19(View view) {
 		   String smsTextToSend = Love19;
 		      Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		      smsIntent.putExtra("sms_body", smsTextToSend);
-		      startActivity(smsIntent);
+		      try {
+		      	startActivity(smsIntent);
+		      } catch (ActivityNotFoundException e) {
+		      	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		      }
 	      
 		}
       public void send20(View view) {
  		   String smsTextToSend = Love20;
  		      Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
  		      smsIntent.putExtra("sms_body", smsTextToSend);
- 		      startActivity(smsIntent);
+ 		      try {
+ 		      	startActivity(smsIntent);
+ 		      } catch (ActivityNotFoundException e) {
+ 		      	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+ 		      }
  	      
  		}
 

@@ -3,6 +3,7 @@ package com.velvonor.banglasupersms;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -15,6 +16,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -307,90 +309,174 @@ public class GoodMorning extends Activity {
         Intent sms = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
         // sms_body is the extra that SMS apps read as the initial message text.
         sms.putExtra("sms_body",Love);
-        // startActivity runs directly with no chooser and no try. If no app handles smsto:, it
-        // throws ActivityNotFoundException.
-        startActivity(sms);}
+        // startActivity runs directly with no chooser. If no app handles smsto:, a short notice
+        // says so instead.
+        try {
+            startActivity(sms);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+        }}
     public void send1(View view) {
         Intent sms = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
         sms.putExtra("sms_body",Love1);
-        startActivity(sms);}
+        try {
+            startActivity(sms);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+        }}
     public void send2(View view) {
         Intent sms = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
         sms.putExtra("sms_body",Love2);
-        startActivity(sms);}
+        try {
+            startActivity(sms);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+        }}
     public void send3(View view) {
         Intent sms = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
         sms.putExtra("sms_body",Love3);
-        startActivity(sms);}
+        try {
+            startActivity(sms);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+        }}
     public void send4(View view) {
         Intent sms = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
         sms.putExtra("sms_body",Love4);
-        startActivity(sms);}
+        try {
+            startActivity(sms);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+        }}
     public void send5(View view) {
         Intent sms = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
         sms.putExtra("sms_body",Love5);
-        startActivity(sms);}
+        try {
+            startActivity(sms);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+        }}
     public void send6(View view) {
         Intent sms = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
         sms.putExtra("sms_body",Love6);
-        startActivity(sms);}
+        try {
+            startActivity(sms);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+        }}
     public void send7(View view) {
         Intent sms = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
         sms.putExtra("sms_body",Love7);
-        startActivity(sms);}
+        try {
+            startActivity(sms);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+        }}
     public void send8(View view) {
         Intent sms = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
         sms.putExtra("sms_body",Love8);
-        startActivity(sms);}
+        try {
+            startActivity(sms);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+        }}
     public void send9(View view) {
         Intent sms = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
         sms.putExtra("sms_body",Love9);
-        startActivity(sms);}
+        try {
+            startActivity(sms);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+        }}
     public void send10(View view) {
         Intent sms = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
         sms.putExtra("sms_body",Love10);
-        startActivity(sms);}
+        try {
+            startActivity(sms);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+        }}
     public void send11(View view) {
         Intent sms = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
         sms.putExtra("sms_body",Love11);
-        startActivity(sms);}
+        try {
+            startActivity(sms);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+        }}
     public void send12(View view) {
         Intent sms = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
         sms.putExtra("sms_body",Love12);
-        startActivity(sms);}
+        try {
+            startActivity(sms);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+        }}
     public void send13(View view) {
         Intent sms = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
         sms.putExtra("sms_body",Love13);
-        startActivity(sms);}
+        try {
+            startActivity(sms);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+        }}
     public void send14(View view) {
         Intent sms = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
         sms.putExtra("sms_body",Love14);
 
-        startActivity(sms);}
+        try {
+            startActivity(sms);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+        }}
     public void send15(View view) {
         Intent sms = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
         sms.putExtra("sms_body",Love15);
-        startActivity(sms);}
+        try {
+            startActivity(sms);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+        }}
     public void send16(View view) {
         Intent sms = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
         sms.putExtra("sms_body",Love16);
-        startActivity(sms);}
+        try {
+            startActivity(sms);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+        }}
     public void send17(View view) {
         Intent sms = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
         sms.putExtra("sms_body",Love17);
-        startActivity(sms);}
+        try {
+            startActivity(sms);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+        }}
     public void send18(View view) {
         Intent sms = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
         sms.putExtra("sms_body",Love18);
-        startActivity(sms);}
+        try {
+            startActivity(sms);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+        }}
     public void send19(View view) {
         Intent sms = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
         sms.putExtra("sms_body",Love19);
-        startActivity(sms);}
+        try {
+            startActivity(sms);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+        }}
     public void send20(View view) {
         Intent sms = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
         sms.putExtra("sms_body",Love20);
-        startActivity(sms);}
+        try {
+            startActivity(sms);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+        }}
 
     /**
      * The menu resource eid must define the Like, share, Rate and About ids that

@@ -3,6 +3,7 @@ package com.velvonor.banglasupersms;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -15,6 +16,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -276,131 +278,214 @@ public class GoodNight extends Activity {
 	public void send(View view25) {
 	    // "smsto:" with no number opens the SMS composer with the recipient left empty for the
 	    // user to fill in. "sms_body" is the extra such apps read for the prefilled text. If no
-	    // app handles smsto, startActivity throws ActivityNotFoundException, and nothing here
-	    // catches it.
+	    // app handles smsto, a short notice says so instead.
 	    Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	    smsIntent.putExtra("sms_body", Love);
-	    startActivity(smsIntent);
+	    try {
+	    	startActivity(smsIntent);
+	    } catch (ActivityNotFoundException e) {
+	    	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	    }
 	}
 
 	public void send1(View view26) {
 	    Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	    smsIntent.putExtra("sms_body", Love1);
-	    startActivity(smsIntent);
+	    try {
+	    	startActivity(smsIntent);
+	    } catch (ActivityNotFoundException e) {
+	    	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	    }
 	}
 
 	public void send2(View view27) {
 	    Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	    smsIntent.putExtra("sms_body", Love2);
-	    startActivity(smsIntent);
+	    try {
+	    	startActivity(smsIntent);
+	    } catch (ActivityNotFoundException e) {
+	    	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	    }
 	}
 
 	public void send3(View view28) {
 	    Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	    smsIntent.putExtra("sms_body", Love3);
-	    startActivity(smsIntent);
+	    try {
+	    	startActivity(smsIntent);
+	    } catch (ActivityNotFoundException e) {
+	    	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	    }
 	}
 
 	public void send4(View view29) {
 	    Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	    smsIntent.putExtra("sms_body", Love4);
-	    startActivity(smsIntent);
+	    try {
+	    	startActivity(smsIntent);
+	    } catch (ActivityNotFoundException e) {
+	    	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	    }
 	}
 
 	public void send5(View view30) {
 	    Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	    smsIntent.putExtra("sms_body", Love5);
-	    startActivity(smsIntent);
+	    try {
+	    	startActivity(smsIntent);
+	    } catch (ActivityNotFoundException e) {
+	    	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	    }
 	}
 
 	public void send6(View view31) {
 	    Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	    smsIntent.putExtra("sms_body", Love6);
-	    startActivity(smsIntent);
+	    try {
+	    	startActivity(smsIntent);
+	    } catch (ActivityNotFoundException e) {
+	    	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	    }
 	}
 
 	public void send7(View view32) {
 	    Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	    smsIntent.putExtra("sms_body", Love7);
-	    startActivity(smsIntent);
+	    try {
+	    	startActivity(smsIntent);
+	    } catch (ActivityNotFoundException e) {
+	    	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	    }
 	}
 
 	public void send8(View view33) {
 	    Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	    smsIntent.putExtra("sms_body", Love8);
-	    startActivity(smsIntent);
+	    try {
+	    	startActivity(smsIntent);
+	    } catch (ActivityNotFoundException e) {
+	    	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	    }
 	}
 
 	public void send9(View view34) {
 	    Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	    smsIntent.putExtra("sms_body", Love9);
-	    startActivity(smsIntent);
+	    try {
+	    	startActivity(smsIntent);
+	    } catch (ActivityNotFoundException e) {
+	    	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	    }
 	}
 
 	public void send10(View view35) {
 	    Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	    smsIntent.putExtra("sms_body", Love10);
-	    startActivity(smsIntent);
+	    try {
+	    	startActivity(smsIntent);
+	    } catch (ActivityNotFoundException e) {
+	    	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	    }
 	}
 
 	public void send11(View view36) {
 	    Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	    smsIntent.putExtra("sms_body", Love11);
-	    startActivity(smsIntent);
+	    try {
+	    	startActivity(smsIntent);
+	    } catch (ActivityNotFoundException e) {
+	    	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	    }
 	}
 
 	public void send12(View view37) {
 	    Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	    smsIntent.putExtra("sms_body", Love12);
-	    startActivity(smsIntent);
+	    try {
+	    	startActivity(smsIntent);
+	    } catch (ActivityNotFoundException e) {
+	    	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	    }
 	}
 
 	public void send13(View view38) {
 	    Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	    smsIntent.putExtra("sms_body", Love13);
-	    startActivity(smsIntent);
+	    try {
+	    	startActivity(smsIntent);
+	    } catch (ActivityNotFoundException e) {
+	    	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	    }
 	}
 
 	public void send14(View view39) {
 	    Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	    smsIntent.putExtra("sms_body", Love14);
-	    startActivity(smsIntent);
+	    try {
+	    	startActivity(smsIntent);
+	    } catch (ActivityNotFoundException e) {
+	    	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	    }
 	}
 
 	public void send15(View view40) {
 	    Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	    smsIntent.putExtra("sms_body", Love15);
-	    startActivity(smsIntent);
+	    try {
+	    	startActivity(smsIntent);
+	    } catch (ActivityNotFoundException e) {
+	    	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	    }
 	}
 
 	public void send16(View view41) {
 	    Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	    smsIntent.putExtra("sms_body", Love16);
-	    startActivity(smsIntent);
+	    try {
+	    	startActivity(smsIntent);
+	    } catch (ActivityNotFoundException e) {
+	    	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	    }
 	}
 
 	public void send17(View view42) {
 	    Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	    smsIntent.putExtra("sms_body", Love17);
-	    startActivity(smsIntent);
+	    try {
+	    	startActivity(smsIntent);
+	    } catch (ActivityNotFoundException e) {
+	    	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	    }
 	}
 
 	public void send18(View view43) {
 	    Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	    smsIntent.putExtra("sms_body", Love18);
-	    startActivity(smsIntent);
+	    try {
+	    	startActivity(smsIntent);
+	    } catch (ActivityNotFoundException e) {
+	    	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	    }
 	}
 
 	public void send19(View view44) {
 	    Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	    smsIntent.putExtra("sms_body", Love19);
-	    startActivity(smsIntent);
+	    try {
+	    	startActivity(smsIntent);
+	    } catch (ActivityNotFoundException e) {
+	    	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	    }
 	}
 
 	public void send20(View view45) {
 	    Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	    smsIntent.putExtra("sms_body", Love20);
-	    startActivity(smsIntent);
+	    try {
+	    	startActivity(smsIntent);
+	    } catch (ActivityNotFoundException e) {
+	    	Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	    }
 	}
 
   @Override

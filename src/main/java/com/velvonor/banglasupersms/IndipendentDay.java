@@ -3,6 +3,7 @@ package com.velvonor.banglasupersms;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -15,6 +16,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -327,149 +329,233 @@ public void share20(View r){
 		// "sms_body" is the extra that messaging apps read as the draft text for an smsto: intent.
 		s.putExtra("sms_body",Love);
 
-		// There is no chooser here. When no installed app handles smsto:, startActivity throws
-		// ActivityNotFoundException, and nothing here catches it.
-		startActivity(s);
+		// There is no chooser here. When no installed app handles smsto:, a short notice
+		// says so instead.
+		try {
+			startActivity(s);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	public void send1(View b){
 		Intent b1=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
 		b1.putExtra("sms_body",Love1);
 
-		startActivity(b1);
+		try {
+			startActivity(b1);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	public void send2(View c){
 	    Intent c1=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
 		c1.putExtra("sms_body",Love2);
 
-		startActivity(c1);
+		try {
+			startActivity(c1);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	public void send3(View d){
 	    Intent d1=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
 		d1.putExtra("sms_body",Love3);
 
-		startActivity(d1);
+		try {
+			startActivity(d1);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	public void send4(View e){
 	    Intent e1=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
 		e1.putExtra("sms_body",Love4);
 
-		startActivity(e1);
+		try {
+			startActivity(e1);
+		} catch (ActivityNotFoundException ex) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	public void send5(View f){
 	    Intent f1=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
 		f1.putExtra("sms_body",Love5);
 
-		startActivity(f1);
+		try {
+			startActivity(f1);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	public void send6(View g){
 		Intent g1=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
 		g1.putExtra("sms_body",Love6);
 
-		startActivity(g1);
+		try {
+			startActivity(g1);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	public void send7(View h){
 		Intent h1=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
 		h1.putExtra("sms_body",Love7);
 
-		startActivity(h1);
+		try {
+			startActivity(h1);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	public void send8(View i){
 		Intent i1=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
 		i1.putExtra("sms_body",Love8);
 
-		startActivity(i1);
+		try {
+			startActivity(i1);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	public void send9(View k){
 		Intent k1=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
 		k1.putExtra("sms_body",Love9);
 
-		startActivity(k1);
+		try {
+			startActivity(k1);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	public void send10(View l){
 		Intent l1=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
 		l1.putExtra("sms_body",Love10);
 
-		startActivity(l1);
+		try {
+			startActivity(l1);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	public void send11(View m){
 		Intent m1=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
 		m1.putExtra("sms_body",Love11);
 
-		startActivity(m1);
+		try {
+			startActivity(m1);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	public void send12(View n){
 		Intent n1=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
 		n1.putExtra("sms_body",Love12);
 
-		startActivity(n1);
+		try {
+			startActivity(n1);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	public void send13(View o){
 		Intent o1=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
 		o1.putExtra("sms_body",Love13);
 
-		startActivity(o1);
+		try {
+			startActivity(o1);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	public void send14(View p){
 		Intent p1=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
 		p1.putExtra("sms_body",Love14);
 
-		startActivity(p1);
+		try {
+			startActivity(p1);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	public void send15(View q){
 		Intent q1=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
 		q1.putExtra("sms_body",Love15);
 
-		startActivity(q1);
+		try {
+			startActivity(q1);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	public void send16(View r){
 		Intent r1=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
 		r1.putExtra("sms_body",Love16);
 
-		startActivity(r1);
+		try {
+			startActivity(r1);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	public void send17(View s){
 		Intent s1=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
 		s1.putExtra("sms_body",Love17);
 
-		startActivity(s1);
+		try {
+			startActivity(s1);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	public void send18(View u){
 		Intent u1=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
 		u1.putExtra("sms_body",Love18);
 
-		startActivity(u1);
+		try {
+			startActivity(u1);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	public void send19(View v){
 		Intent v1=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
 		v1.putExtra("sms_body",Love19);
 
-		startActivity(v1);
+		try {
+			startActivity(v1);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	public void send20(View w){
 		Intent w1=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
 		w1.putExtra("sms_body",Love20);
 
-		startActivity(w1);
+		try {
+			startActivity(w1);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 	}
 /**
  * Returning true makes the menu from R.menu.eid appear in the action bar or overflow.

@@ -3,6 +3,7 @@ package com.velvonor.banglasupersms;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -16,6 +17,7 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -352,7 +354,11 @@ public class LoveSms extends Activity {
 		sendIntent.putExtra("sms_body", Love);
 		// There is no chooser here, so the intent goes straight to the default handler for smsto:,
 		// or to the system picker if several apps claim it.
-		startActivity(sendIntent);
+		try {
+			startActivity(sendIntent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	/**
@@ -364,7 +370,11 @@ public class LoveSms extends Activity {
 		Uri uri = Uri.parse("smsto:");
 		sendIntent.setData(uri);
 		sendIntent.putExtra("sms_body", Love1);
-		startActivity(sendIntent);
+		try {
+			startActivity(sendIntent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 	}
 	public void send2(View view){
 		Intent sendIntent = new Intent();
@@ -372,7 +382,11 @@ public class LoveSms extends Activity {
 		Uri uri = Uri.parse("smsto:");
 		sendIntent.setData(uri);
 		sendIntent.putExtra("sms_body", Love2);
-		startActivity(sendIntent);
+		try {
+			startActivity(sendIntent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 	}
 	public void send3(View view){
 		Intent sendIntent = new Intent();
@@ -380,7 +394,11 @@ public class LoveSms extends Activity {
 		Uri uri = Uri.parse("smsto:");
 		sendIntent.setData(uri);
 		sendIntent.putExtra("sms_body", Love3);
-		startActivity(sendIntent);
+		try {
+			startActivity(sendIntent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 	}
 	public void send4(View view){
 		Intent sendIntent = new Intent();
@@ -388,7 +406,11 @@ public class LoveSms extends Activity {
 		Uri uri = Uri.parse("smsto:");
 		sendIntent.setData(uri);
 		sendIntent.putExtra("sms_body", Love4);
-		startActivity(sendIntent);
+		try {
+			startActivity(sendIntent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 	}
 	public void send5(View view){
 		Intent sendIntent = new Intent();
@@ -396,7 +418,11 @@ public class LoveSms extends Activity {
 		Uri uri = Uri.parse("smsto:");
 		sendIntent.setData(uri);
 		sendIntent.putExtra("sms_body", Love5);
-		startActivity(sendIntent);
+		try {
+			startActivity(sendIntent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 	}
 	public void send6(View view){
 		Intent sendIntent = new Intent();
@@ -404,7 +430,11 @@ public class LoveSms extends Activity {
 		Uri uri = Uri.parse("smsto:");
 		sendIntent.setData(uri);
 		sendIntent.putExtra("sms_body", Love6);
-		startActivity(sendIntent);
+		try {
+			startActivity(sendIntent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 	}
 	public void send7(View view){
 		Intent sendIntent = new Intent();
@@ -412,7 +442,11 @@ public class LoveSms extends Activity {
 		Uri uri = Uri.parse("smsto:");
 		sendIntent.setData(uri);
 		sendIntent.putExtra("sms_body", Love7);
-		startActivity(sendIntent);
+		try {
+			startActivity(sendIntent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 	}
 	public void send8(View view){
 		Intent sendIntent = new Intent();
@@ -420,7 +454,11 @@ public class LoveSms extends Activity {
 		Uri uri = Uri.parse("smsto:");
 		sendIntent.setData(uri);
 		sendIntent.putExtra("sms_body", Love8);
-		startActivity(sendIntent);
+		try {
+			startActivity(sendIntent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 	}
 	public void send9(View view){
 		Intent sendIntent = new Intent();
@@ -428,7 +466,11 @@ public class LoveSms extends Activity {
 		Uri uri = Uri.parse("smsto:");
 		sendIntent.setData(uri);
 		sendIntent.putExtra("sms_body", Love9);
-		startActivity(sendIntent);
+		try {
+			startActivity(sendIntent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 	}
 	public void send10(View view){
 		Intent sendIntent = new Intent();
@@ -436,7 +478,11 @@ public class LoveSms extends Activity {
 		Uri uri = Uri.parse("smsto:");
 		sendIntent.setData(uri);
 		sendIntent.putExtra("sms_body", Love10);
-		startActivity(sendIntent);
+		try {
+			startActivity(sendIntent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 	}
 	public void send11(View view){
 		Intent sendIntent = new Intent();
@@ -444,7 +490,11 @@ public class LoveSms extends Activity {
 		Uri uri = Uri.parse("smsto:");
 		sendIntent.setData(uri);
 		sendIntent.putExtra("sms_body", Love11);
-		startActivity(sendIntent);
+		try {
+			startActivity(sendIntent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 	}
 	public void send12(View view){
 		Intent sendIntent = new Intent();
@@ -452,7 +502,11 @@ public class LoveSms extends Activity {
 		Uri uri = Uri.parse("smsto:");
 		sendIntent.setData(uri);
 		sendIntent.putExtra("sms_body", Love12);
-		startActivity(sendIntent);
+		try {
+			startActivity(sendIntent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 	}
 	public void send13(View view){
 		Intent sendIntent = new Intent();
@@ -460,7 +514,11 @@ public class LoveSms extends Activity {
 		Uri uri = Uri.parse("smsto:");
 		sendIntent.setData(uri);
 		sendIntent.putExtra("sms_body", Love13);
-		startActivity(sendIntent);
+		try {
+			startActivity(sendIntent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 	}
 	public void send14(View view){
 		Intent sendIntent = new Intent();
@@ -468,7 +526,11 @@ public class LoveSms extends Activity {
 		Uri uri = Uri.parse("smsto:");
 		sendIntent.setData(uri);
 		sendIntent.putExtra("sms_body", Love14);
-		startActivity(sendIntent);
+		try {
+			startActivity(sendIntent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 	}
 	public void send15(View view){
 		Intent sendIntent = new Intent();
@@ -476,7 +538,11 @@ public class LoveSms extends Activity {
 		Uri uri = Uri.parse("smsto:");
 		sendIntent.setData(uri);
 		sendIntent.putExtra("sms_body", Love15);
-		startActivity(sendIntent);
+		try {
+			startActivity(sendIntent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 	}
 	public void send16(View view){
 		Intent sendIntent = new Intent();
@@ -484,7 +550,11 @@ public class LoveSms extends Activity {
 		Uri uri = Uri.parse("smsto:");
 		sendIntent.setData(uri);
 		sendIntent.putExtra("sms_body", Love16);
-		startActivity(sendIntent);
+		try {
+			startActivity(sendIntent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 	}
 	public void send17(View view){
 		Intent sendIntent = new Intent();
@@ -492,7 +562,11 @@ public class LoveSms extends Activity {
 		Uri uri = Uri.parse("smsto:");
 		sendIntent.setData(uri);
 		sendIntent.putExtra("sms_body", Love17);
-		startActivity(sendIntent);
+		try {
+			startActivity(sendIntent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 	}
 	public void send18(View view){
 		Intent sendIntent = new Intent();
@@ -500,7 +574,11 @@ public class LoveSms extends Activity {
 		Uri uri = Uri.parse("smsto:");
 		sendIntent.setData(uri);
 		sendIntent.putExtra("sms_body", Love18);
-		startActivity(sendIntent);
+		try {
+			startActivity(sendIntent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	/**
@@ -512,7 +590,11 @@ public class LoveSms extends Activity {
 		Uri uri = Uri.parse("smsto:");
 		sendIntent.setData(uri);
 		sendIntent.putExtra("sms_body", Love19);
-		startActivity(sendIntent);
+		try {
+			startActivity(sendIntent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 	}
 	public void send20(View view){
 		Intent sendIntent = new Intent();
@@ -520,7 +602,11 @@ public class LoveSms extends Activity {
 		Uri uri = Uri.parse("smsto:");
 		sendIntent.setData(uri);
 		sendIntent.putExtra("sms_body", Love20);
-		startActivity(sendIntent);
+		try {
+			startActivity(sendIntent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	/**

@@ -3,6 +3,7 @@ package com.velvonor.banglasupersms;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -15,6 +16,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -571,8 +573,12 @@ TextView textView21;
     			// "sms_body" is the extra that messaging apps read to prefill the draft text.
     			sendintent.putExtra("sms_body",Love);
     			// There is no chooser here, so this needs an app registered for smsto:. On a
-    			// device with none, startActivity throws ActivityNotFoundException.
-    			startActivity(sendintent);
+    			// device with none, a short notice says so instead.
+    			try {
+    				startActivity(sendintent);
+    			} catch (ActivityNotFoundException e) {
+    				Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+    			}
 			}
 			  
 			  
@@ -580,140 +586,220 @@ TextView textView21;
 			{
 				Intent sendintent=new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("smsto:"));
     			sendintent.putExtra("sms_body",Love1);
-    			startActivity(sendintent);
+    			try {
+    				startActivity(sendintent);
+    			} catch (ActivityNotFoundException e) {
+    				Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+    			}
 			}
 			
 			public void send2(View view) 
 			{
 				Intent sendintent=new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("smsto:"));
     			sendintent.putExtra("sms_body",Love2);
-    			startActivity(sendintent);
+    			try {
+    				startActivity(sendintent);
+    			} catch (ActivityNotFoundException e) {
+    				Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+    			}
 			}
 			
 			public void send3(View view) 
 			{
 				Intent sendintent=new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("smsto:"));
     			sendintent.putExtra("sms_body",Love3);
-    			startActivity(sendintent);
+    			try {
+    				startActivity(sendintent);
+    			} catch (ActivityNotFoundException e) {
+    				Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+    			}
 			}
 			
 			public void send4(View view) 
 			{
 				Intent sendintent=new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("smsto:"));
     			sendintent.putExtra("sms_body",Love4);
-    			startActivity(sendintent);
+    			try {
+    				startActivity(sendintent);
+    			} catch (ActivityNotFoundException e) {
+    				Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+    			}
 			}
 			
 			public void send5(View view) 
 			{
 				Intent sendintent=new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("smsto:"));
     			sendintent.putExtra("sms_body",Love5);
-    			startActivity(sendintent);
+    			try {
+    				startActivity(sendintent);
+    			} catch (ActivityNotFoundException e) {
+    				Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+    			}
 			}
 			
 			public void send6(View view) 
 			{
 				Intent sendintent=new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("smsto:"));
     			sendintent.putExtra("sms_body",Love6);
-    			startActivity(sendintent);
+    			try {
+    				startActivity(sendintent);
+    			} catch (ActivityNotFoundException e) {
+    				Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+    			}
 			}
 			
 			public void send7(View view) 
 			{
 				Intent sendintent=new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("smsto:"));
     			sendintent.putExtra("sms_body",Love7);
-    			startActivity(sendintent);
+    			try {
+    				startActivity(sendintent);
+    			} catch (ActivityNotFoundException e) {
+    				Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+    			}
 			}
 			
 			public void send8(View view) 
 			{
 				Intent sendintent=new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("smsto:"));
     			sendintent.putExtra("sms_body",Love8);
-    			startActivity(sendintent);
+    			try {
+    				startActivity(sendintent);
+    			} catch (ActivityNotFoundException e) {
+    				Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+    			}
 			}
 			
 			public void send9(View view) 
 			{
 				Intent sendintent=new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("smsto:"));
     			sendintent.putExtra("sms_body",Love9);
-    			startActivity(sendintent);
+    			try {
+    				startActivity(sendintent);
+    			} catch (ActivityNotFoundException e) {
+    				Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+    			}
 			}
 			
 			public void send10(View view) 
 			{
 				Intent sendintent=new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("smsto:"));
     			sendintent.putExtra("sms_body",Love10);
-    			startActivity(sendintent);
+    			try {
+    				startActivity(sendintent);
+    			} catch (ActivityNotFoundException e) {
+    				Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+    			}
 			}
 			
 			public void send11(View view) 
 			{
 				Intent sendintent=new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("smsto:"));
     			sendintent.putExtra("sms_body",Love11);
-    			startActivity(sendintent);
+    			try {
+    				startActivity(sendintent);
+    			} catch (ActivityNotFoundException e) {
+    				Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+    			}
 			}
 			
 			public void send12(View view) 
 			{
 				Intent sendintent=new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("smsto:"));
     			sendintent.putExtra("sms_body",Love12);
-    			startActivity(sendintent);
+    			try {
+    				startActivity(sendintent);
+    			} catch (ActivityNotFoundException e) {
+    				Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+    			}
 			}
 			
 			public void send13(View view) 
 			{
 				Intent sendintent=new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("smsto:"));
     			sendintent.putExtra("sms_body",Love13);
-    			startActivity(sendintent);
+    			try {
+    				startActivity(sendintent);
+    			} catch (ActivityNotFoundException e) {
+    				Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+    			}
 			}
 			
 			public void send14(View view) 
 			{
 				Intent sendintent=new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("smsto:"));
     			sendintent.putExtra("sms_body",Love14);
-    			startActivity(sendintent);
+    			try {
+    				startActivity(sendintent);
+    			} catch (ActivityNotFoundException e) {
+    				Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+    			}
 			}
 			
 			public void send15(View view) 
 			{
 				Intent sendintent=new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("smsto:"));
     			sendintent.putExtra("sms_body",Love15);
-    			startActivity(sendintent);
+    			try {
+    				startActivity(sendintent);
+    			} catch (ActivityNotFoundException e) {
+    				Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+    			}
 			}
 			
 			public void send16(View view) 
 			{
 				Intent sendintent=new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("smsto:"));
     			sendintent.putExtra("sms_body",Love16);
-    			startActivity(sendintent);
+    			try {
+    				startActivity(sendintent);
+    			} catch (ActivityNotFoundException e) {
+    				Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+    			}
 			}
 			
 			public void send17(View view) 
 			{
 				Intent sendintent=new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("smsto:"));
     			sendintent.putExtra("sms_body",Love17);
-    			startActivity(sendintent);
+    			try {
+    				startActivity(sendintent);
+    			} catch (ActivityNotFoundException e) {
+    				Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+    			}
 			}
 			
 			public void send18(View view) 
 			{
 				Intent sendintent=new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("smsto:"));
     			sendintent.putExtra("sms_body",Love18);
-    			startActivity(sendintent);
+    			try {
+    				startActivity(sendintent);
+    			} catch (ActivityNotFoundException e) {
+    				Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+    			}
 			}
 			
 			public void send19(View view) 
 			{
 				Intent sendintent=new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("smsto:"));
     			sendintent.putExtra("sms_body",Love19);
-    			startActivity(sendintent);
+    			try {
+    				startActivity(sendintent);
+    			} catch (ActivityNotFoundException e) {
+    				Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+    			}
 			}
 			
 			public void send20(View view) 
 			{
 				Intent sendintent=new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("smsto:"));
     			sendintent.putExtra("sms_body",Love20);
-    			startActivity(sendintent);
+    			try {
+    				startActivity(sendintent);
+    			} catch (ActivityNotFoundException e) {
+    				Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+    			}
 			}
 			
 	  

@@ -3,6 +3,7 @@ package com.velvonor.banglasupersms;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -15,6 +16,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -299,112 +301,196 @@ public void share20(View v){
 public void send(View v){
 	// The "smsto:" URI has no number, so the messaging app opens with the recipient left for the
 	// user to fill in. It requires an installed app that handles smsto. If there is none,
-	// startActivity throws ActivityNotFoundException, and nothing in this method catches it.
+	// a short notice says so instead.
 	Intent k = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	// "sms_body" is the extra that prefills the message text. The string is passed whole, so
 	// splitting a long text into several SMS parts is left to the messaging app.
 	k.putExtra("sms_body", Love);
-	startActivity(k);
+	try {
+		startActivity(k);
+	} catch (ActivityNotFoundException e) {
+		Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	}
 }
 public void send1(View v){
 	Intent k = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	k.putExtra("sms_body", Love1);
-	startActivity(k);
+	try {
+		startActivity(k);
+	} catch (ActivityNotFoundException e) {
+		Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	}
 }
 public void send2(View v){
 	Intent k = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	k.putExtra("sms_body", Love2);
-	startActivity(k);
+	try {
+		startActivity(k);
+	} catch (ActivityNotFoundException e) {
+		Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	}
 }
 public void send3(View v){
 	Intent k = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	k.putExtra("sms_body", Love3);
-	startActivity(k);
+	try {
+		startActivity(k);
+	} catch (ActivityNotFoundException e) {
+		Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	}
 }
 public void send4(View v){
 	Intent k = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	k.putExtra("sms_body", Love4);
-	startActivity(k);
+	try {
+		startActivity(k);
+	} catch (ActivityNotFoundException e) {
+		Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	}
 }
 public void send5(View v){
 	Intent k = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	k.putExtra("sms_body", Love5);
-	startActivity(k);
+	try {
+		startActivity(k);
+	} catch (ActivityNotFoundException e) {
+		Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	}
 }
 public void send6(View v){
 	Intent k = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	k.putExtra("sms_body", Love6);
-	startActivity(k);
+	try {
+		startActivity(k);
+	} catch (ActivityNotFoundException e) {
+		Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	}
 }
 public void send7(View v){
 	Intent k = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	k.putExtra("sms_body", Love7);
-	startActivity(k);
+	try {
+		startActivity(k);
+	} catch (ActivityNotFoundException e) {
+		Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	}
 }
 public void send8(View v){
 	Intent k = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	k.putExtra("sms_body", Love8);
-	startActivity(k);
+	try {
+		startActivity(k);
+	} catch (ActivityNotFoundException e) {
+		Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	}
 }
 public void send9(View v){
 	Intent k = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	k.putExtra("sms_body", Love9);
-	startActivity(k);
+	try {
+		startActivity(k);
+	} catch (ActivityNotFoundException e) {
+		Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	}
 }
 public void send10(View v){
 	Intent k = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	k.putExtra("sms_body", Love10);
-	startActivity(k);
+	try {
+		startActivity(k);
+	} catch (ActivityNotFoundException e) {
+		Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	}
 }
 public void send11(View v){
 	Intent k = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	k.putExtra("sms_body", Love11);
-	startActivity(k);
+	try {
+		startActivity(k);
+	} catch (ActivityNotFoundException e) {
+		Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	}
 }
 public void send12(View v){
 	Intent k = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	k.putExtra("sms_body", Love12);
-	startActivity(k);
+	try {
+		startActivity(k);
+	} catch (ActivityNotFoundException e) {
+		Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	}
 }
 public void send13(View v){
 	Intent k = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	k.putExtra("sms_body", Love13);
-	startActivity(k);
+	try {
+		startActivity(k);
+	} catch (ActivityNotFoundException e) {
+		Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	}
 }
 public void send14(View v){
 	Intent k = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	k.putExtra("sms_body", Love14);
-	startActivity(k);
+	try {
+		startActivity(k);
+	} catch (ActivityNotFoundException e) {
+		Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	}
 }
 public void send15(View v){
 	Intent k = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	k.putExtra("sms_body", Love15);
-	startActivity(k);
+	try {
+		startActivity(k);
+	} catch (ActivityNotFoundException e) {
+		Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	}
 }
 public void send16(View v){
 	Intent k = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	k.putExtra("sms_body", Love16);
-	startActivity(k);
+	try {
+		startActivity(k);
+	} catch (ActivityNotFoundException e) {
+		Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	}
 }
 public void send17(View v){
 	Intent k = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	k.putExtra("sms_body", Love17);
-	startActivity(k);
+	try {
+		startActivity(k);
+	} catch (ActivityNotFoundException e) {
+		Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	}
 }
 public void send18(View v){
 	Intent k = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	k.putExtra("sms_body", Love18);
-	startActivity(k);
+	try {
+		startActivity(k);
+	} catch (ActivityNotFoundException e) {
+		Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	}
 }
 public void send19(View v){
 	Intent k = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	k.putExtra("sms_body", Love19);
-	startActivity(k);
+	try {
+		startActivity(k);
+	} catch (ActivityNotFoundException e) {
+		Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	}
 }
 public void send20(View v){
 	Intent k = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	k.putExtra("sms_body", Love20);
-	startActivity(k);
+	try {
+		startActivity(k);
+	} catch (ActivityNotFoundException e) {
+		Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+	}
 }
 //menu///
 String more = "https://play.google.com/store/apps/developer?id=Sample+Studio";

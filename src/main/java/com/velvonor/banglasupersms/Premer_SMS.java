@@ -3,6 +3,7 @@ package com.velvonor.banglasupersms;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -15,6 +16,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -326,107 +328,191 @@ public class Premer_SMS extends Activity {
          // sms_body is a plain string key, not an Intent constant. Only messaging apps that read
          // this key prefill the text.
          smsIntent.putExtra("sms_body", Love);  
-         startActivity(smsIntent);
+         try {
+             startActivity(smsIntent);
+         } catch (ActivityNotFoundException e) {
+             Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+         }
         }
 	public void send1(View v) {
          Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
          smsIntent.putExtra("sms_body", Love1);  
-         startActivity(smsIntent);
+         try {
+             startActivity(smsIntent);
+         } catch (ActivityNotFoundException e) {
+             Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+         }
         }
 	public void send2(View v) {
          Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
          smsIntent.putExtra("sms_body", Love2);  
-         startActivity(smsIntent);
+         try {
+             startActivity(smsIntent);
+         } catch (ActivityNotFoundException e) {
+             Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+         }
         }
 	public void send3(View v) {
          Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
          smsIntent.putExtra("sms_body", Love3);  
-         startActivity(smsIntent);
+         try {
+             startActivity(smsIntent);
+         } catch (ActivityNotFoundException e) {
+             Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+         }
         }
 	public void send4(View v) {
          Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
          smsIntent.putExtra("sms_body", Love4);  
-         startActivity(smsIntent);
+         try {
+             startActivity(smsIntent);
+         } catch (ActivityNotFoundException e) {
+             Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+         }
         }
 	public void send5(View v) {
          Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
          smsIntent.putExtra("sms_body", Love5);  
-         startActivity(smsIntent);
+         try {
+             startActivity(smsIntent);
+         } catch (ActivityNotFoundException e) {
+             Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+         }
         }
 	public void send6(View v) {
          Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
          smsIntent.putExtra("sms_body", Love6);  
-         startActivity(smsIntent);
+         try {
+             startActivity(smsIntent);
+         } catch (ActivityNotFoundException e) {
+             Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+         }
         }
 	public void send7(View v) {
          Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
          smsIntent.putExtra("sms_body", Love7);  
-         startActivity(smsIntent);
+         try {
+             startActivity(smsIntent);
+         } catch (ActivityNotFoundException e) {
+             Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+         }
         }
 	public void send8(View v) {
          Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
          smsIntent.putExtra("sms_body", Love8);  
-         startActivity(smsIntent);
+         try {
+             startActivity(smsIntent);
+         } catch (ActivityNotFoundException e) {
+             Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+         }
         }
 	public void send9(View v) {
          Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
          smsIntent.putExtra("sms_body", Love9);  
-         startActivity(smsIntent);
+         try {
+             startActivity(smsIntent);
+         } catch (ActivityNotFoundException e) {
+             Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+         }
         }
 	public void send10(View v) {
          Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
          smsIntent.putExtra("sms_body", Love10);  
-         startActivity(smsIntent);
+         try {
+             startActivity(smsIntent);
+         } catch (ActivityNotFoundException e) {
+             Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+         }
         }
 	public void send11(View v) {
          Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
          smsIntent.putExtra("sms_body", Love11);  
-         startActivity(smsIntent);
+         try {
+             startActivity(smsIntent);
+         } catch (ActivityNotFoundException e) {
+             Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+         }
         }
 	public void send12(View v) {
          Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
          smsIntent.putExtra("sms_body", Love12);  
-         startActivity(smsIntent);
+         try {
+             startActivity(smsIntent);
+         } catch (ActivityNotFoundException e) {
+             Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+         }
         }
 	public void send13(View v) {
          Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
          smsIntent.putExtra("sms_body", Love13);  
-         startActivity(smsIntent);
+         try {
+             startActivity(smsIntent);
+         } catch (ActivityNotFoundException e) {
+             Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+         }
         }
 	public void send14(View v) {
          Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
          smsIntent.putExtra("sms_body", Love14);  
-         startActivity(smsIntent);
+         try {
+             startActivity(smsIntent);
+         } catch (ActivityNotFoundException e) {
+             Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+         }
         }
 	public void send15(View v) {
          Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
          smsIntent.putExtra("sms_body", Love15);  
-         startActivity(smsIntent);
+         try {
+             startActivity(smsIntent);
+         } catch (ActivityNotFoundException e) {
+             Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+         }
         }
 	public void send16(View v) {
          Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
          smsIntent.putExtra("sms_body", Love16);  
-         startActivity(smsIntent);
+         try {
+             startActivity(smsIntent);
+         } catch (ActivityNotFoundException e) {
+             Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+         }
         }
 	public void send17(View v) {
          Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
          smsIntent.putExtra("sms_body", Love17);  
-         startActivity(smsIntent);
+         try {
+             startActivity(smsIntent);
+         } catch (ActivityNotFoundException e) {
+             Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+         }
         }
 	public void send18(View v) {
          Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
          smsIntent.putExtra("sms_body", Love18);  
-         startActivity(smsIntent);
+         try {
+             startActivity(smsIntent);
+         } catch (ActivityNotFoundException e) {
+             Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+         }
         }
 	public void send19(View v) {
          Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
          smsIntent.putExtra("sms_body", Love19);  
-         startActivity(smsIntent);
+         try {
+             startActivity(smsIntent);
+         } catch (ActivityNotFoundException e) {
+             Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+         }
         }
 	public void send20(View v) {
          Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
          smsIntent.putExtra("sms_body", Love20);  
-         startActivity(smsIntent);
+         try {
+             startActivity(smsIntent);
+         } catch (ActivityNotFoundException e) {
+             Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+         }
         }
   @Override
 	public boolean onCreateOptionsMenu(Menu menu) {

@@ -3,6 +3,7 @@ package com.velvonor.banglasupersms;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -15,6 +16,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -320,9 +322,13 @@ public class Remember extends Activity {
 		// message holds 70 characters and longer bodies go in parts of 67. For example, a
 		// 140-character text needs 3 parts.
 		sen.putExtra("sms_body", Love);
-		// This is started without a chooser. If no installed app handles "smsto:", startActivity
-		// throws ActivityNotFoundException.
-		startActivity(sen);      		        
+		// This is started without a chooser. If no installed app handles "smsto:", a short notice
+		// says so instead.
+		try {
+			startActivity(sen);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}      		        
 	}
 	/**
 	 * Same as send, for Love1. Every sendN below pre-fills LoveN.
@@ -330,102 +336,182 @@ public class Remember extends Activity {
 	public void send1(View v){
 		Intent sen = new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		sen.putExtra("sms_body", Love1);
-		startActivity(sen);      		        
+		try {
+			startActivity(sen);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}      		        
 	}
 	public void send2(View v){
 		Intent sen = new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		sen.putExtra("sms_body", Love2);
-		startActivity(sen);      		        
+		try {
+			startActivity(sen);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}      		        
 	}
 	public void send3(View v){
 		Intent sen = new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		sen.putExtra("sms_body", Love3);
-		startActivity(sen);      		        
+		try {
+			startActivity(sen);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}      		        
 	}
 	public void send4(View v){
 		Intent sen = new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		sen.putExtra("sms_body", Love4);
-		startActivity(sen);      		        
+		try {
+			startActivity(sen);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}      		        
 	}
 	public void send5(View v){
 		Intent sen = new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		sen.putExtra("sms_body", Love5);
-		startActivity(sen);      		        
+		try {
+			startActivity(sen);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}      		        
 	}
 	public void send6(View v){
 		Intent sen = new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		sen.putExtra("sms_body", Love6);
-		startActivity(sen);      		        
+		try {
+			startActivity(sen);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}      		        
 	}
 	public void send7(View v){
 		Intent sen = new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		sen.putExtra("sms_body", Love7);
-		startActivity(sen);      		        
+		try {
+			startActivity(sen);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}      		        
 	}
 	public void send8(View v){
 		Intent sen = new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		sen.putExtra("sms_body", Love8);
-		startActivity(sen);      		        
+		try {
+			startActivity(sen);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}      		        
 	}
 	public void send9(View v){
 		Intent sen = new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		sen.putExtra("sms_body", Love9);
-		startActivity(sen);      		        
+		try {
+			startActivity(sen);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}      		        
 	}
 	public void send10(View v){
 		Intent sen = new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		sen.putExtra("sms_body", Love10);
-		startActivity(sen);      		        
+		try {
+			startActivity(sen);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}      		        
 	}
 	public void send11(View v){
 		Intent sen = new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		sen.putExtra("sms_body", Love11);
-		startActivity(sen);      		        
+		try {
+			startActivity(sen);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}      		        
 	}
 	public void send12(View v){
 		Intent sen = new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		sen.putExtra("sms_body", Love12);
-		startActivity(sen);      		        
+		try {
+			startActivity(sen);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}      		        
 	}
 	public void send13(View v){
 		Intent sen = new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		sen.putExtra("sms_body", Love13);
-		startActivity(sen);      		        
+		try {
+			startActivity(sen);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}      		        
 	}
 	public void send14(View v){
 		Intent sen = new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		sen.putExtra("sms_body", Love14);
-		startActivity(sen);      		        
+		try {
+			startActivity(sen);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}      		        
 	}
 	public void send15(View v){
 		Intent sen = new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		sen.putExtra("sms_body", Love15);
-		startActivity(sen);      		        
+		try {
+			startActivity(sen);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}      		        
 	}
 	public void send16(View v){
 		Intent sen = new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		sen.putExtra("sms_body", Love16);
-		startActivity(sen);      		        
+		try {
+			startActivity(sen);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}      		        
 	}
 	public void send17(View v){
 		Intent sen = new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		sen.putExtra("sms_body", Love17);
-		startActivity(sen);      		        
+		try {
+			startActivity(sen);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}      		        
 	}
 	public void send18(View v){
 		Intent sen = new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		sen.putExtra("sms_body", Love18);
-		startActivity(sen);      		        
+		try {
+			startActivity(sen);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}      		        
 	}
 	public void send19(View v){
 		Intent sen = new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		sen.putExtra("sms_body", Love19);
-		startActivity(sen);      		        
+		try {
+			startActivity(sen);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}      		        
 	}
 	public void send20(View v){
 		Intent sen = new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		sen.putExtra("sms_body", Love20);
-		startActivity(sen);      		        
+		try {
+			startActivity(sen);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}      		        
 	}
 
 	//////////// Menu ///////////////

@@ -3,6 +3,7 @@ package com.velvonor.banglasupersms;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -15,6 +16,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -315,7 +317,11 @@ public class Ritusms extends Activity {
 		// "sms_body" is the extra messaging apps read for the prefilled text. It is not an
 		// Intent.EXTRA_* constant.
 		send.putExtra("sms_body", Love);
-		startActivity(send);
+		try {
+			startActivity(send);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	/**
@@ -324,121 +330,201 @@ public class Ritusms extends Activity {
 	public void send1(View view) {
 		Intent send = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		send.putExtra("sms_body", Love1);
-		startActivity(send);
+		try {
+			startActivity(send);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	public void send2(View view) {
 		Intent send = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		send.putExtra("sms_body", Love2);
-		startActivity(send);
+		try {
+			startActivity(send);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	public void send3(View view) {
 		Intent send = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		send.putExtra("sms_body", Love3);
-		startActivity(send);
+		try {
+			startActivity(send);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	public void send4(View view) {
 		Intent send = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		send.putExtra("sms_body", Love4);
-		startActivity(send);
+		try {
+			startActivity(send);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	public void send5(View view) {
 		Intent send = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		send.putExtra("sms_body", Love5);
-		startActivity(send);
+		try {
+			startActivity(send);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	public void send6(View view) {
 		Intent send = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		send.putExtra("sms_body", Love6);
-		startActivity(send);
+		try {
+			startActivity(send);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	public void send7(View view) {
 		Intent send = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		send.putExtra("sms_body", Love7);
-		startActivity(send);
+		try {
+			startActivity(send);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	public void send8(View view) {
 		Intent send = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		send.putExtra("sms_body", Love8);
-		startActivity(send);
+		try {
+			startActivity(send);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	public void send9(View view) {
 		Intent send = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		send.putExtra("sms_body", Love9);
-		startActivity(send);
+		try {
+			startActivity(send);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	public void send10(View view) {
 		Intent send = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		send.putExtra("sms_body", Love10);
-		startActivity(send);
+		try {
+			startActivity(send);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	public void send11(View view) {
 		Intent send = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		send.putExtra("sms_body", Love11);
-		startActivity(send);
+		try {
+			startActivity(send);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	public void send12(View view) {
 		Intent send = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		send.putExtra("sms_body", Love12);
-		startActivity(send);
+		try {
+			startActivity(send);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	public void send13(View view) {
 		Intent send = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		send.putExtra("sms_body", Love13);
-		startActivity(send);
+		try {
+			startActivity(send);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	public void send14(View view) {
 		Intent send = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		send.putExtra("sms_body", Love14);
-		startActivity(send);
+		try {
+			startActivity(send);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	public void send15(View view) {
 		Intent send = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		send.putExtra("sms_body", Love15);
-		startActivity(send);
+		try {
+			startActivity(send);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	public void send16(View view) {
 		Intent send = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		send.putExtra("sms_body", Love16);
-		startActivity(send);
+		try {
+			startActivity(send);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	public void send17(View view) {
 		Intent send = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		send.putExtra("sms_body", Love17);
-		startActivity(send);
+		try {
+			startActivity(send);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	public void send18(View view) {
 		Intent send = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		send.putExtra("sms_body", Love18);
-		startActivity(send);
+		try {
+			startActivity(send);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	public void send19(View view) {
 		Intent send = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		send.putExtra("sms_body", Love19);
-		startActivity(send);
+		try {
+			startActivity(send);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	public void send20(View view) {
 		Intent send = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		send.putExtra("sms_body", Love20);
-		startActivity(send);
+		try {
+			startActivity(send);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 
 	}
 

@@ -18,6 +18,7 @@ public class SplashScreen extends Activity {
 	    
 	//Duration of wait
 	    private static int SPLASH_TIME_OUT = 1000;
+	    private final Handler handler = new Handler();
 	 @Override
 		protected void onCreate(Bundle savedInstanceState) {
 			super.onCreate(savedInstanceState);
@@ -26,7 +27,7 @@ public class SplashScreen extends Activity {
 			createShortcuts();
 			 // The Handler is created on the main thread, so run executes there. finish keeps the
 			 // splash screen out of the back stack.
-			 new Handler().postDelayed(new Runnable() {
+			 handler.postDelayed(new Runnable() {
 		            
 		            /*
 		             * Showing splash screen with a timer.
@@ -43,6 +44,13 @@ public class SplashScreen extends Activity {
 		                finish();
 		            }
 		        }, SPLASH_TIME_OUT);
+		    }
+
+		    // Back or a rotation during the wait ends this instance; it must not open the menu.
+		    @Override
+		    protected void onDestroy() {
+		        handler.removeCallbacksAndMessages(null);
+		        super.onDestroy();
 		    }
 		     
 		    private void createShortcuts() {

@@ -3,6 +3,7 @@ package com.velvonor.banglasupersms;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -15,6 +16,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -338,13 +340,17 @@ textView11,textView12,textView13,textView14,textView15,textView16,textView17,tex
 	//send
 		public void send(View view){
 			// ACTION_SENDTO with "smsto:" and no number opens a messaging app with the recipient
-			// left empty for the user to fill in. With no app handling smsto, startActivity throws
-			// ActivityNotFoundException.
+			// left empty for the user to fill in. With no app handling smsto, a short notice says
+			// so instead.
 			Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 			// "sms_body" is the extra key messaging apps read to prefill the text. The message is
 			// not sent until the user confirms in that app.
 			smsIntent.putExtra("sms_body", Love); // pass the message text
-			startActivity(smsIntent);
+			try {
+				startActivity(smsIntent);
+			} catch (ActivityNotFoundException e) {
+				Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+			}
 		}
 		/**
 		 * Same as send, but for Love1. Each sendN handler below prefills LoveN.
@@ -352,102 +358,182 @@ textView11,textView12,textView13,textView14,textView15,textView16,textView17,tex
 		public void send1(View view){
 			Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 			smsIntent.putExtra("sms_body", Love1); // pass the message text
-			startActivity(smsIntent);
+			try {
+				startActivity(smsIntent);
+			} catch (ActivityNotFoundException e) {
+				Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+			}
 		}
 		public void send2(View view){
 			Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 			smsIntent.putExtra("sms_body", Love2); // pass the message text
-			startActivity(smsIntent);
+			try {
+				startActivity(smsIntent);
+			} catch (ActivityNotFoundException e) {
+				Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+			}
 		}
 		public void send3(View view){
 			Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 			smsIntent.putExtra("sms_body", Love3); // pass the message text
-			startActivity(smsIntent);
+			try {
+				startActivity(smsIntent);
+			} catch (ActivityNotFoundException e) {
+				Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+			}
 		}
 		public void send4(View view){
 			Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 			smsIntent.putExtra("sms_body", Love4); // pass the message text
-			startActivity(smsIntent);
+			try {
+				startActivity(smsIntent);
+			} catch (ActivityNotFoundException e) {
+				Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+			}
 		}
 		public void send5(View view){
 			Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 			smsIntent.putExtra("sms_body", Love5); // pass the message text
-			startActivity(smsIntent);
+			try {
+				startActivity(smsIntent);
+			} catch (ActivityNotFoundException e) {
+				Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+			}
 		}
 		public void send6(View view){
 			Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 			smsIntent.putExtra("sms_body", Love6); // pass the message text
-			startActivity(smsIntent);
+			try {
+				startActivity(smsIntent);
+			} catch (ActivityNotFoundException e) {
+				Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+			}
 		}
 		public void send7(View view){
 			Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 			smsIntent.putExtra("sms_body", Love7); // pass the message text
-			startActivity(smsIntent);
+			try {
+				startActivity(smsIntent);
+			} catch (ActivityNotFoundException e) {
+				Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+			}
 		}
 		public void send8(View view){
 			Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 			smsIntent.putExtra("sms_body", Love8); // pass the message text
-			startActivity(smsIntent);
+			try {
+				startActivity(smsIntent);
+			} catch (ActivityNotFoundException e) {
+				Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+			}
 		}
 		public void send9(View view){
 			Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 			smsIntent.putExtra("sms_body", Love9); // pass the message text
-			startActivity(smsIntent);
+			try {
+				startActivity(smsIntent);
+			} catch (ActivityNotFoundException e) {
+				Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+			}
 		}
 		public void send10(View view){
 			Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 			smsIntent.putExtra("sms_body", Love10); // pass the message text
-			startActivity(smsIntent);
+			try {
+				startActivity(smsIntent);
+			} catch (ActivityNotFoundException e) {
+				Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+			}
 		}
 		public void send11(View view){
 			Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 			smsIntent.putExtra("sms_body", Love11); // pass the message text
-			startActivity(smsIntent);
+			try {
+				startActivity(smsIntent);
+			} catch (ActivityNotFoundException e) {
+				Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+			}
 		}
 		public void send12(View view){
 			Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 			smsIntent.putExtra("sms_body", Love12); // pass the message text
-			startActivity(smsIntent);
+			try {
+				startActivity(smsIntent);
+			} catch (ActivityNotFoundException e) {
+				Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+			}
 		}
 		public void send13(View view){
 			Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 			smsIntent.putExtra("sms_body", Love13); // pass the message text
-			startActivity(smsIntent);
+			try {
+				startActivity(smsIntent);
+			} catch (ActivityNotFoundException e) {
+				Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+			}
 		}
 		public void send14(View view){
 			Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 			smsIntent.putExtra("sms_body", Love14); // pass the message text
-			startActivity(smsIntent);
+			try {
+				startActivity(smsIntent);
+			} catch (ActivityNotFoundException e) {
+				Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+			}
 		}
 		public void send15(View view){
 			Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 			smsIntent.putExtra("sms_body", Love15); // pass the message text
-			startActivity(smsIntent);
+			try {
+				startActivity(smsIntent);
+			} catch (ActivityNotFoundException e) {
+				Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+			}
 		}
 		public void send16(View view){
 			Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 			smsIntent.putExtra("sms_body", Love16); // pass the message text
-			startActivity(smsIntent);
+			try {
+				startActivity(smsIntent);
+			} catch (ActivityNotFoundException e) {
+				Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+			}
 		}
 		public void send17(View view){
 			Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 			smsIntent.putExtra("sms_body", Love17); // pass the message text
-			startActivity(smsIntent);
+			try {
+				startActivity(smsIntent);
+			} catch (ActivityNotFoundException e) {
+				Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+			}
 		}
 		public void send18(View view){
 			Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 			smsIntent.putExtra("sms_body", Love18); // pass the message text
-			startActivity(smsIntent);
+			try {
+				startActivity(smsIntent);
+			} catch (ActivityNotFoundException e) {
+				Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+			}
 		}
 		public void send19(View view){
 			Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 			smsIntent.putExtra("sms_body", Love19); // pass the message text
-			startActivity(smsIntent);
+			try {
+				startActivity(smsIntent);
+			} catch (ActivityNotFoundException e) {
+				Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+			}
 		}
 		public void send20(View view){
 			Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 			smsIntent.putExtra("sms_body", Love20); // pass the message text
-			startActivity(smsIntent);
+			try {
+				startActivity(smsIntent);
+			} catch (ActivityNotFoundException e) {
+				Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+			}
 		}
 	
 	/**

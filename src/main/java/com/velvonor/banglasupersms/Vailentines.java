@@ -3,6 +3,7 @@ package com.velvonor.banglasupersms;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -15,6 +16,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -423,7 +425,11 @@ String Love20 = "মনেতে আকাশ হয়ে রয়েছো �
 
 		Intent sintent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		sintent.putExtra("sms_body", Love);  
-		startActivity(sintent);
+		try {
+			startActivity(sintent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	
@@ -434,7 +440,11 @@ String Love20 = "মনেতে আকাশ হয়ে রয়েছো �
 
 		Intent sintent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		sintent.putExtra("sms_body", Love1);  
-		startActivity(sintent);
+		try {
+			startActivity(sintent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	
@@ -442,7 +452,11 @@ String Love20 = "মনেতে আকাশ হয়ে রয়েছো �
 
 		Intent sintent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		sintent.putExtra("sms_body", Love2);  
-		startActivity(sintent);
+		try {
+			startActivity(sintent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	
@@ -450,7 +464,11 @@ String Love20 = "মনেতে আকাশ হয়ে রয়েছো �
 
 		Intent sintent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		sintent.putExtra("sms_body", Love3);  
-		startActivity(sintent);
+		try {
+			startActivity(sintent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	
@@ -458,7 +476,11 @@ String Love20 = "মনেতে আকাশ হয়ে রয়েছো �
 
 		Intent sintent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		sintent.putExtra("sms_body", Love4);  
-		startActivity(sintent);
+		try {
+			startActivity(sintent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	
@@ -466,7 +488,11 @@ String Love20 = "মনেতে আকাশ হয়ে রয়েছো �
 
 		Intent sintent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		sintent.putExtra("sms_body", Love5);  
-		startActivity(sintent);
+		try {
+			startActivity(sintent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	
@@ -474,7 +500,11 @@ String Love20 = "মনেতে আকাশ হয়ে রয়েছো �
 
 		Intent sintent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		sintent.putExtra("sms_body", Love6);  
-		startActivity(sintent);
+		try {
+			startActivity(sintent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	
@@ -482,7 +512,11 @@ String Love20 = "মনেতে আকাশ হয়ে রয়েছো �
 
 		Intent sintent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		sintent.putExtra("sms_body", Love7);  
-		startActivity(sintent);
+		try {
+			startActivity(sintent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	
@@ -490,7 +524,11 @@ String Love20 = "মনেতে আকাশ হয়ে রয়েছো �
 
 		Intent sintent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		sintent.putExtra("sms_body", Love8);  
-		startActivity(sintent);
+		try {
+			startActivity(sintent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	
@@ -498,7 +536,11 @@ String Love20 = "মনেতে আকাশ হয়ে রয়েছো �
 
 		Intent sintent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		sintent.putExtra("sms_body", Love9);  
-		startActivity(sintent);
+		try {
+			startActivity(sintent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	
@@ -506,7 +548,11 @@ String Love20 = "মনেতে আকাশ হয়ে রয়েছো �
 
 		Intent sintent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		sintent.putExtra("sms_body", Love10);  
-		startActivity(sintent);
+		try {
+			startActivity(sintent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	
@@ -514,7 +560,11 @@ String Love20 = "মনেতে আকাশ হয়ে রয়েছো �
 
 		Intent sintent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		sintent.putExtra("sms_body", Love11);  
-		startActivity(sintent);
+		try {
+			startActivity(sintent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	
@@ -522,7 +572,11 @@ String Love20 = "মনেতে আকাশ হয়ে রয়েছো �
 
 		Intent sintent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		sintent.putExtra("sms_body", Love12);  
-		startActivity(sintent);
+		try {
+			startActivity(sintent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	
@@ -530,7 +584,11 @@ String Love20 = "মনেতে আকাশ হয়ে রয়েছো �
 
 		Intent sintent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		sintent.putExtra("sms_body", Love13);  
-		startActivity(sintent);
+		try {
+			startActivity(sintent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	
@@ -538,7 +596,11 @@ String Love20 = "মনেতে আকাশ হয়ে রয়েছো �
 
 		Intent sintent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		sintent.putExtra("sms_body", Love14);  
-		startActivity(sintent);
+		try {
+			startActivity(sintent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	
@@ -546,7 +608,11 @@ String Love20 = "মনেতে আকাশ হয়ে রয়েছো �
 
 		Intent sintent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		sintent.putExtra("sms_body", Love15);  
-		startActivity(sintent);
+		try {
+			startActivity(sintent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	
@@ -554,7 +620,11 @@ String Love20 = "মনেতে আকাশ হয়ে রয়েছো �
 
 		Intent sintent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		sintent.putExtra("sms_body", Love16);  
-		startActivity(sintent);
+		try {
+			startActivity(sintent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	
@@ -562,7 +632,11 @@ String Love20 = "মনেতে আকাশ হয়ে রয়েছো �
 
 		Intent sintent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		sintent.putExtra("sms_body", Love17);  
-		startActivity(sintent);
+		try {
+			startActivity(sintent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	
@@ -570,7 +644,11 @@ String Love20 = "মনেতে আকাশ হয়ে রয়েছো �
 
 		Intent sintent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		sintent.putExtra("sms_body", Love18);  
-		startActivity(sintent);
+		try {
+			startActivity(sintent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	
@@ -578,7 +656,11 @@ String Love20 = "মনেতে আকাশ হয়ে রয়েছো �
 
 		Intent sintent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		sintent.putExtra("sms_body", Love19);  
-		startActivity(sintent);
+		try {
+			startActivity(sintent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	
@@ -586,7 +668,11 @@ String Love20 = "মনেতে আকাশ হয়ে রয়েছো �
 
 		Intent sintent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		sintent.putExtra("sms_body", Love20);  
-		startActivity(sintent);
+		try {
+			startActivity(sintent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
 
 	}
 

@@ -67,6 +67,10 @@ public class DailyCheckTest {
         Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals(text, share.getStringExtra(Intent.EXTRA_TEXT));
+
+        shadowOf(activity.getApplication()).checkActivities(true);
+        activity.findViewById(R.id.senddata).performClick();
+        assertEquals(activity.getString(R.string.no_sms_app), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -20,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class MessageScreensTest {
@@ -75,6 +77,20 @@ public class MessageScreensTest {
             assertEquals(Intent.ACTION_SEND, share.getAction());
             assertEquals("text/plain", share.getType());
             assertEquals("share" + n, text, share.getStringExtra(Intent.EXTRA_TEXT));
+        }
+    }
+
+    @Test
+    public void withoutAMessagingAppEachSendButtonShowsANoticeInsteadOfCrashing() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Activity activity = Robolectric.buildActivity(screen).setup().get();
+        for (int n = 1; n <= 21; n++) {
+            ShadowToast.reset();
+            TextView view = activity.findViewById(activity.getResources()
+                    .getIdentifier("textView" + n, "id", activity.getPackageName()));
+            ViewGroup list = (ViewGroup) view.getParent();
+            list.getChildAt(list.indexOfChild(view) + 1).performClick();
+            assertEquals("send button " + n, activity.getString(R.string.no_sms_app), ShadowToast.getTextOfLatestToast());
         }
     }
 }
