@@ -13,18 +13,17 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfo
 
 public final class ProcessUtils$$ExternalSyntheticApiModelOutline0 {
     /**
-     * i2 is the foreground service type; this three-argument overload exists only from API 29.
+     * This three-argument overload, with the foreground service type, exists only from API 29.
      */
-    public static void m(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
-        systemForegroundService.startForeground(i, notification, i2);
+    public static void m(SystemForegroundService systemForegroundService, int id, Notification notification, int foregroundServiceType) {
+        systemForegroundService.startForeground(id, notification, foregroundServiceType);
     }
 
     /**
-     * z is passed as wantsReschedule: true asks JobScheduler to run the job again under its
-     * backoff policy.
+     * wantsReschedule true asks JobScheduler to run the job again under its backoff policy.
      */
-    public static void m(JobInfoSchedulerService jobInfoSchedulerService, JobParameters jobParameters, boolean z) {
-        jobInfoSchedulerService.jobFinished(jobParameters, z);
+    public static void m(JobInfoSchedulerService jobInfoSchedulerService, JobParameters jobParameters, boolean wantsReschedule) {
+        jobInfoSchedulerService.jobFinished(jobParameters, wantsReschedule);
     }
 
     public static Application m(SystemJobService systemJobService) {
@@ -38,7 +37,7 @@ public final class ProcessUtils$$ExternalSyntheticApiModelOutline0 {
     /**
      * This field exists only from API 28, so older devices must not reach this call.
      */
-    public static void m(WindowManager.LayoutParams layoutParams, int i) {
-        layoutParams.layoutInDisplayCutoutMode = i;
+    public static void m(WindowManager.LayoutParams layoutParams, int layoutInDisplayCutoutMode) {
+        layoutParams.layoutInDisplayCutoutMode = layoutInDisplayCutoutMode;
     }
 }
