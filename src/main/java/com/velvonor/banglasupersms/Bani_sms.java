@@ -183,10 +183,9 @@ ActionBar actionBar;
 		
 		Intent s = new Intent(android.content.Intent.ACTION_SEND);
 
-		String share =Love;
 		
 		s.setType("text/plain");
-		s.putExtra(android.content.Intent.EXTRA_TEXT,share);
+		s.putExtra(android.content.Intent.EXTRA_TEXT,Love);
 		
 		// The chooser is shown on every tap, even when the user has set a default app for
 		// text/plain. "share" is the chooser's title.
@@ -199,10 +198,9 @@ ActionBar actionBar;
 		
 		Intent s1 = new Intent(android.content.Intent.ACTION_SEND);
 
-		String share1 =Love1;
 		
 		s1.setType("text/plain");
-		s1.putExtra(android.content.Intent.EXTRA_TEXT,share1);
+		s1.putExtra(android.content.Intent.EXTRA_TEXT,Love1);
 		
 		startActivity(Intent.createChooser(s1,"share"));
 		
@@ -213,10 +211,9 @@ public void share2(View view) {
 		
 		Intent s2 = new Intent(android.content.Intent.ACTION_SEND);
 
-		String share2 =Love2;
 		
 		s2.setType("text/plain");
-		s2.putExtra(android.content.Intent.EXTRA_TEXT,share2);
+		s2.putExtra(android.content.Intent.EXTRA_TEXT,Love2);
 		
 		startActivity(Intent.createChooser(s2,"share"));
 		
@@ -227,10 +224,9 @@ public void share3(View view) {
 	
 	Intent s3 = new Intent(android.content.Intent.ACTION_SEND);
 
-	String share3 =Love3;
 	
 	s3.setType("text/plain");
-	s3.putExtra(android.content.Intent.EXTRA_TEXT,share3);
+	s3.putExtra(android.content.Intent.EXTRA_TEXT,Love3);
 	
 	startActivity(Intent.createChooser(s3,"share"));
 	
@@ -241,10 +237,9 @@ public void share4(View view) {
 	
 	Intent s4 = new Intent(android.content.Intent.ACTION_SEND);
 
-	String share4 =Love4;
 	
 	s4.setType("text/plain");
-	s4.putExtra(android.content.Intent.EXTRA_TEXT,share4);
+	s4.putExtra(android.content.Intent.EXTRA_TEXT,Love4);
 	
 	startActivity(Intent.createChooser(s4,"share"));
 	
@@ -255,10 +250,9 @@ public void share5(View view) {
 	
 	Intent s5 = new Intent(android.content.Intent.ACTION_SEND);
 
-	String share5 =Love5;
 	
 	s5.setType("text/plain");
-	s5.putExtra(android.content.Intent.EXTRA_TEXT,share5);
+	s5.putExtra(android.content.Intent.EXTRA_TEXT,Love5);
 	
 	startActivity(Intent.createChooser(s5,"share"));
 	
@@ -268,10 +262,9 @@ public void share6(View view) {
 	
 	Intent s6 = new Intent(android.content.Intent.ACTION_SEND);
 
-	String share6 =Love6;
 	
 	s6.setType("text/plain");
-	s6.putExtra(android.content.Intent.EXTRA_TEXT,share6);
+	s6.putExtra(android.content.Intent.EXTRA_TEXT,Love6);
 	
 	startActivity(Intent.createChooser(s6,"share"));
 	
@@ -282,10 +275,9 @@ public void share7(View view) {
 	
 	Intent s7 = new Intent(android.content.Intent.ACTION_SEND);
 
-	String share7 =Love7;
 	
 	s7.setType("text/plain");
-	s7.putExtra(android.content.Intent.EXTRA_TEXT,share7);
+	s7.putExtra(android.content.Intent.EXTRA_TEXT,Love7);
 	
 	startActivity(Intent.createChooser(s7,"share"));
 	
@@ -296,10 +288,9 @@ public void share8(View view) {
 	
 	Intent s8 = new Intent(android.content.Intent.ACTION_SEND);
 
-	String share8 =Love8;
 	
 	s8.setType("text/plain");
-	s8.putExtra(android.content.Intent.EXTRA_TEXT,share8);
+	s8.putExtra(android.content.Intent.EXTRA_TEXT,Love8);
 	
 	startActivity(Intent.createChooser(s8,"share"));
 	
@@ -310,10 +301,9 @@ public void share9(View view) {
 	
 	Intent s9 = new Intent(android.content.Intent.ACTION_SEND);
 
-	String share9 =Love9;
 	
 	s9.setType("text/plain");
-	s9.putExtra(android.content.Intent.EXTRA_TEXT,share9);
+	s9.putExtra(android.content.Intent.EXTRA_TEXT,Love9);
 	
 	startActivity(Intent.createChooser(s9,"share"));
 	
@@ -324,10 +314,9 @@ public void share10(View view) {
 	
 	Intent s10 = new Intent(android.content.Intent.ACTION_SEND);
 
-	String share10 =Love10;
 	
 	s10.setType("text/plain");
-	s10.putExtra(android.content.Intent.EXTRA_TEXT,share10);
+	s10.putExtra(android.content.Intent.EXTRA_TEXT,Love10);
 	
 	startActivity(Intent.createChooser(s10,"share"));
 	
@@ -338,10 +327,9 @@ public void share11(View view) {
 	
 	Intent s11 = new Intent(android.content.Intent.ACTION_SEND);
 
-	String share11 =Love11;
 	
 	s11.setType("text/plain");
-	s11.putExtra(android.content.Intent.EXTRA_TEXT,share11);
+	s11.putExtra(android.content.Intent.EXTRA_TEXT,Love11);
 	
 	startActivity(Intent.createChooser(s11,"share"));
 	
@@ -352,10 +340,9 @@ public void share12(View view) {
 	
 	Intent s12 = new Intent(android.content.Intent.ACTION_SEND);
 
-	String share12 =Love12;
 	
 	s12.setType("text/plain");
-	s12.putExtra(android.content.Intent.EXTRA_TEXT,share12);
+	s12.putExtra(android.content.Intent.EXTRA_TEXT,Love12);
 	
 	startActivity(Intent.createChooser(s12,"share"));
 	
@@ -366,10 +353,9 @@ public void share13(View view) {
 	
 	Intent s13 = new Intent(android.content.Intent.ACTION_SEND);
 
-	String share13 =Love13;
 	
 	s13.setType("text/plain");
-	s13.putExtra(android.content.Intent.EXTRA_TEXT,share13);
+	s13.putExtra(android.content.Intent.EXTRA_TEXT,Love13);
 	
 	startActivity(Intent.createChooser(s13,"share"));
 	
@@ -380,10 +366,9 @@ public void share14(View view) {
 	
 	Intent s14 = new Intent(android.content.Intent.ACTION_SEND);
 
-	String share14 =Love14;
 	
 	s14.setType("text/plain");
-	s14.putExtra(android.content.Intent.EXTRA_TEXT,share14);
+	s14.putExtra(android.content.Intent.EXTRA_TEXT,Love14);
 	
 	startActivity(Intent.createChooser(s14,"share"));
 	
@@ -394,10 +379,9 @@ public void share15(View view) {
 	
 	Intent s15 = new Intent(android.content.Intent.ACTION_SEND);
 
-	String share15 =Love15;
 	
 	s15.setType("text/plain");
-	s15.putExtra(android.content.Intent.EXTRA_TEXT,share15);
+	s15.putExtra(android.content.Intent.EXTRA_TEXT,Love15);
 	
 	startActivity(Intent.createChooser(s15,"share"));
 	
@@ -408,10 +392,9 @@ public void share16(View view) {
 	
 	Intent s16 = new Intent(android.content.Intent.ACTION_SEND);
 
-	String share16 =Love16;
 	
 	s16.setType("text/plain");
-	s16.putExtra(android.content.Intent.EXTRA_TEXT,share16);
+	s16.putExtra(android.content.Intent.EXTRA_TEXT,Love16);
 	
 	startActivity(Intent.createChooser(s16,"share"));
 	
@@ -422,10 +405,9 @@ public void share17(View view) {
 	
 	Intent s17 = new Intent(android.content.Intent.ACTION_SEND);
 
-	String share17 =Love17;
 	
 	s17.setType("text/plain");
-	s17.putExtra(android.content.Intent.EXTRA_TEXT,share17);
+	s17.putExtra(android.content.Intent.EXTRA_TEXT,Love17);
 	
 	startActivity(Intent.createChooser(s17,"share"));
 	
@@ -435,10 +417,9 @@ public void share18(View view) {
 	
 	Intent s18 = new Intent(android.content.Intent.ACTION_SEND);
 
-	String share18 =Love18;
 	
 	s18.setType("text/plain");
-	s18.putExtra(android.content.Intent.EXTRA_TEXT,share18);
+	s18.putExtra(android.content.Intent.EXTRA_TEXT,Love18);
 	
 	startActivity(Intent.createChooser(s18,"share"));
 	
@@ -449,10 +430,9 @@ public void share19(View view) {
 	
 	Intent s19 = new Intent(android.content.Intent.ACTION_SEND);
 
-	String share19 =Love19;
 	
 	s19.setType("text/plain");
-	s19.putExtra(android.content.Intent.EXTRA_TEXT,share19);
+	s19.putExtra(android.content.Intent.EXTRA_TEXT,Love19);
 	
 	startActivity(Intent.createChooser(s19,"share"));
 	
@@ -463,10 +443,9 @@ public void share20(View view) {
 	
 	Intent s20 = new Intent(android.content.Intent.ACTION_SEND);
 
-	String share20 =Love20;
 	
 	s20.setType("text/plain");
-	s20.putExtra(android.content.Intent.EXTRA_TEXT,share20);
+	s20.putExtra(android.content.Intent.EXTRA_TEXT,Love20);
 	
 	startActivity(Intent.createChooser(s20,"share"));
 	

@@ -356,12 +356,11 @@ public class Eid extends Activity {
 	    public void send(View view) {
 		   // send() and sendN() open the SMS app with this text prefilled. send() uses Love
 		   // (textView1) and sendN uses LoveN.
-		   String smsTextToSend = Love;
 		      // "smsto:" with no number leaves the recipient blank for the user to fill in. If no
 		      // app handles SENDTO, a short notice says so instead.
 		      Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 		      // "sms_body" is the extra key that SMS apps read as the prefilled message body.
-		      smsIntent.putExtra("sms_body", smsTextToSend);
+		      smsIntent.putExtra("sms_body", Love);
 		      try {
 		      	startActivity(smsIntent);
 		      } catch (ActivityNotFoundException e) {
@@ -371,9 +370,8 @@ public class Eid extends Activity {
 	}
 	    
       public void send1(View view) {
-		   String smsTextToSend = Love1;
 		      Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-		      smsIntent.putExtra("sms_body", smsTextToSend);
+		      smsIntent.putExtra("sms_body", Love1);
 		      try {
 		      	startActivity(smsIntent);
 		      } catch (ActivityNotFoundException e) {
@@ -382,9 +380,8 @@ public class Eid extends Activity {
 	      
 	 } 	    
       public void send2(View view) {
-		   String smsTextToSend = Love2;
 		      Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-		      smsIntent.putExtra("sms_body", smsTextToSend);
+		      smsIntent.putExtra("sms_body", Love2);
 		      try {
 		      	startActivity(smsIntent);
 		      } catch (ActivityNotFoundException e) {
@@ -393,9 +390,8 @@ public class Eid extends Activity {
 	      
 		 }
       public void send3(View view) {
-		   String smsTextToSend = Love3;
 		      Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-		      smsIntent.putExtra("sms_body", smsTextToSend);
+		      smsIntent.putExtra("sms_body", Love3);
 		      try {
 		      	startActivity(smsIntent);
 		      } catch (ActivityNotFoundException e) {
@@ -404,9 +400,8 @@ public class Eid extends Activity {
 	      
 		}
       public void send4(View view) {
-		   String smsTextToSend = Love4;
 		      Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-		      smsIntent.putExtra("sms_body", smsTextToSend);
+		      smsIntent.putExtra("sms_body", Love4);
 		      try {
 		      	startActivity(smsIntent);
 		      } catch (ActivityNotFoundException e) {
@@ -415,9 +410,8 @@ public class Eid extends Activity {
 	      
 		}
       public void send5(View view) {
-		   String smsTextToSend = Love5;
 		      Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-		      smsIntent.putExtra("sms_body", smsTextToSend);
+		      smsIntent.putExtra("sms_body", Love5);
 		      try {
 		      	startActivity(smsIntent);
 		      } catch (ActivityNotFoundException e) {
@@ -426,9 +420,8 @@ public class Eid extends Activity {
 	      
 		}
       public void send6(View view) {
-		   String smsTextToSend = Love6;
 		      Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-		      smsIntent.putExtra("sms_body", smsTextToSend);
+		      smsIntent.putExtra("sms_body", Love6);
 		      try {
 		      	startActivity(smsIntent);
 		      } catch (ActivityNotFoundException e) {
@@ -437,9 +430,8 @@ public class Eid extends Activity {
 	      
 		}
       public void send7(View view) {
-		   String smsTextToSend = Love7;
 		      Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-		      smsIntent.putExtra("sms_body", smsTextToSend);
+		      smsIntent.putExtra("sms_body", Love7);
 		      try {
 		      	startActivity(smsIntent);
 		      } catch (ActivityNotFoundException e) {
@@ -448,9 +440,8 @@ public class Eid extends Activity {
 	      
 		}
       public void send8(View view) {
-		   String smsTextToSend = Love8;
 		      Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-		      smsIntent.putExtra("sms_body", smsTextToSend);
+		      smsIntent.putExtra("sms_body", Love8);
 		      try {
 		      	startActivity(smsIntent);
 		      } catch (ActivityNotFoundException e) {
@@ -459,9 +450,8 @@ public class Eid extends Activity {
 	      
 		}
       public void send9(View view) {
-		   String smsTextToSend = Love9;
 		      Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-		      smsIntent.putExtra("sms_body", smsTextToSend);
+		      smsIntent.putExtra("sms_body", Love9);
 		      try {
 		      	startActivity(smsIntent);
 		      } catch (ActivityNotFoundException e) {
@@ -470,9 +460,8 @@ public class Eid extends Activity {
 	      
 		}
       public void send10(View view) {
-		   String smsTextToSend = Love10;
 		      Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-		      smsIntent.putExtra("sms_body", smsTextToSend);
+		      smsIntent.putExtra("sms_body", Love10);
 		      try {
 		      	startActivity(smsIntent);
 		      } catch (ActivityNotFoundException e) {
@@ -481,9 +470,8 @@ public class Eid extends Activity {
 	      
 		}
       public void send11(View view) {
-		   String smsTextToSend = Love11;
 		      Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-		      smsIntent.putExtra("sms_body", smsTextToSend);
+		      smsIntent.putExtra("sms_body", Love11);
 		      try {
 		      	startActivity(smsIntent);
 		      } catch (ActivityNotFoundException e) {
@@ -492,9 +480,8 @@ public class Eid extends Activity {
 	      
 		}
       public void send12(View view) {
-		   String smsTextToSend = Love12;
 		      Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-		      smsIntent.putExtra("sms_body", smsTextToSend);
+		      smsIntent.putExtra("sms_body", Love12);
 		      try {
 		      	startActivity(smsIntent);
 		      } catch (ActivityNotFoundException e) {
@@ -503,9 +490,8 @@ public class Eid extends Activity {
 	      
 		}
       public void send13(View view) {
-		   String smsTextToSend = Love13;
 		      Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-		      smsIntent.putExtra("sms_body", smsTextToSend);
+		      smsIntent.putExtra("sms_body", Love13);
 		      try {
 		      	startActivity(smsIntent);
 		      } catch (ActivityNotFoundException e) {
@@ -514,9 +500,8 @@ public class Eid extends Activity {
 	      
 		}
       public void send14(View view) {
-		   String smsTextToSend = Love14;
 		      Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-		      smsIntent.putExtra("sms_body", smsTextToSend);
+		      smsIntent.putExtra("sms_body", Love14);
 		      try {
 		      	startActivity(smsIntent);
 		      } catch (ActivityNotFoundException e) {
@@ -525,9 +510,8 @@ public class Eid extends Activity {
 	      
 		}
       public void send15(View view) {
-		   String smsTextToSend = Love15;
 		      Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-		      smsIntent.putExtra("sms_body", smsTextToSend);
+		      smsIntent.putExtra("sms_body", Love15);
 		      try {
 		      	startActivity(smsIntent);
 		      } catch (ActivityNotFoundException e) {
@@ -536,9 +520,8 @@ public class Eid extends Activity {
 	      
 		}
       public void send16(View view) {
-		   String smsTextToSend = Love16;
 		      Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-		      smsIntent.putExtra("sms_body", smsTextToSend);
+		      smsIntent.putExtra("sms_body", Love16);
 		      try {
 		      	startActivity(smsIntent);
 		      } catch (ActivityNotFoundException e) {
@@ -547,9 +530,8 @@ public class Eid extends Activity {
 	      
 		}
       public void send17(View view) {
-		   String smsTextToSend = Love17;
 		      Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-		      smsIntent.putExtra("sms_body", smsTextToSend);
+		      smsIntent.putExtra("sms_body", Love17);
 		      try {
 		      	startActivity(smsIntent);
 		      } catch (ActivityNotFoundException e) {
@@ -558,9 +540,8 @@ public class Eid extends Activity {
 	      
 		}
       public void send18(View view) {
-		   String smsTextToSend = Love18;
 		      Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-		      smsIntent.putExtra("sms_body", smsTextToSend);
+		      smsIntent.putExtra("sms_body", Love18);
 		      try {
 		      	startActivity(smsIntent);
 		      } catch (ActivityNotFoundException e) {
@@ -569,9 +550,8 @@ public class Eid extends Activity {
 	      
 		}
       public void send19(View view) {
-		   String smsTextToSend = Love19;
 		      Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-		      smsIntent.putExtra("sms_body", smsTextToSend);
+		      smsIntent.putExtra("sms_body", Love19);
 		      try {
 		      	startActivity(smsIntent);
 		      } catch (ActivityNotFoundException e) {
@@ -580,9 +560,8 @@ public class Eid extends Activity {
 	      
 		}
       public void send20(View view) {
- 		   String smsTextToSend = Love20;
  		      Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
- 		      smsIntent.putExtra("sms_body", smsTextToSend);
+ 		      smsIntent.putExtra("sms_body", Love20);
  		      try {
  		      	startActivity(smsIntent);
  		      } catch (ActivityNotFoundException e) {
