@@ -619,8 +619,8 @@ textView16, textView17, textView18, textView19, textView20, textView21;
 			  // Opens the page with whatever app handles an ACTION_VIEW of this https link.
 			  case R.id.Like:
 		           Uri uri = Uri.parse("https://www.facebook.com/examplesoft/");
-		           Intent mapintent = new Intent (Intent.ACTION_VIEW, uri);
-		           startActivity(mapintent);
+		           Intent likeIntent = new Intent (Intent.ACTION_VIEW, uri);
+		           startActivity(likeIntent);
 		    	  break;
 		      // Opens the play link with ACTION_VIEW.
 		      case R.id.Rate:

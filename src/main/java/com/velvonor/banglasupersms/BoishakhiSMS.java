@@ -527,13 +527,13 @@ public class BoishakhiSMS extends Activity {
 				Uri uri1 = Uri.parse("https://www.facebook.com/samplestudio/");
 				// Opens the page in whatever app handles ACTION_VIEW for an https link. If no such
 				// app exists, startActivity throws.
-				Intent likeIng1 = new Intent(Intent.ACTION_VIEW, uri1);
-				startActivity(likeIng1);
+				Intent likeIntent = new Intent(Intent.ACTION_VIEW, uri1);
+				startActivity(likeIntent);
 				break;
 			case R.id.Rate:
 				Uri uri = Uri.parse(play);
-				Intent likeIng = new Intent(Intent.ACTION_VIEW, uri);
-				startActivity(likeIng);
+				Intent rateIntent = new Intent(Intent.ACTION_VIEW, uri);
+				startActivity(rateIntent);
 				break;
 		
 			

@@ -147,135 +147,135 @@ public class GoodNight extends Activity {
     public void share(View view){
     	// ACTION_SEND with text/plain lists every app that accepts plain text. Wrapping it in a
     	// chooser makes the user pick each time, even when a default app is set.
-    	Intent whatsapp = new Intent(Intent.ACTION_SEND);
-		whatsapp.setType("text/plain");
-		whatsapp.putExtra(Intent.EXTRA_TEXT,Love);
-		startActivity(Intent.createChooser(whatsapp, "share"));
+    	Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT,Love);
+		startActivity(Intent.createChooser(shareIntent, "share"));
     }
-    public void share1(View view1){
-    	Intent whatsapp = new Intent(Intent.ACTION_SEND);
-		whatsapp.setType("text/plain");
-		whatsapp.putExtra(Intent.EXTRA_TEXT,Love1);
-		startActivity(Intent.createChooser(whatsapp, "share"));
+    public void share1(View view){
+    	Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT,Love1);
+		startActivity(Intent.createChooser(shareIntent, "share"));
     }
-    public void share2(View view2){
-    	Intent whatsapp = new Intent(Intent.ACTION_SEND);
-		whatsapp.setType("text/plain");
-		whatsapp.putExtra(Intent.EXTRA_TEXT,Love2);
-		startActivity(Intent.createChooser(whatsapp, "share"));
+    public void share2(View view){
+    	Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT,Love2);
+		startActivity(Intent.createChooser(shareIntent, "share"));
     }
-    public void share3(View view3){
-    	Intent whatsapp = new Intent(Intent.ACTION_SEND);
-		whatsapp.setType("text/plain");
-		whatsapp.putExtra(Intent.EXTRA_TEXT,Love3);
-		startActivity(Intent.createChooser(whatsapp, "share"));
+    public void share3(View view){
+    	Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT,Love3);
+		startActivity(Intent.createChooser(shareIntent, "share"));
     }
-    public void share4(View view4){
-    	Intent whatsapp = new Intent(Intent.ACTION_SEND);
-		whatsapp.setType("text/plain");
-		whatsapp.putExtra(Intent.EXTRA_TEXT,Love4);
-		startActivity(Intent.createChooser(whatsapp, "share"));
+    public void share4(View view){
+    	Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT,Love4);
+		startActivity(Intent.createChooser(shareIntent, "share"));
     }
-    public void share5(View view5){
-    	Intent whatsapp = new Intent(Intent.ACTION_SEND);
-		whatsapp.setType("text/plain");
-		whatsapp.putExtra(Intent.EXTRA_TEXT,Love5);
-		startActivity(Intent.createChooser(whatsapp, "share"));
+    public void share5(View view){
+    	Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT,Love5);
+		startActivity(Intent.createChooser(shareIntent, "share"));
     }
-    public void share6(View view6){
-    	Intent whatsapp = new Intent(Intent.ACTION_SEND);
-		whatsapp.setType("text/plain");
-		whatsapp.putExtra(Intent.EXTRA_TEXT,Love6);
-		startActivity(Intent.createChooser(whatsapp, "share"));
+    public void share6(View view){
+    	Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT,Love6);
+		startActivity(Intent.createChooser(shareIntent, "share"));
     }
-    public void share7(View view7){
-    	Intent whatsapp = new Intent(Intent.ACTION_SEND);
-		whatsapp.setType("text/plain");
-		whatsapp.putExtra(Intent.EXTRA_TEXT,Love7);
-		startActivity(Intent.createChooser(whatsapp, "share"));
+    public void share7(View view){
+    	Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT,Love7);
+		startActivity(Intent.createChooser(shareIntent, "share"));
     }
-    public void share8(View view8){
-    	Intent whatsapp = new Intent(Intent.ACTION_SEND);
-		whatsapp.setType("text/plain");
-		whatsapp.putExtra(Intent.EXTRA_TEXT,Love8);
-		startActivity(Intent.createChooser(whatsapp, "share"));
+    public void share8(View view){
+    	Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT,Love8);
+		startActivity(Intent.createChooser(shareIntent, "share"));
     }
-    public void share9(View view9){
-    	Intent whatsapp = new Intent(Intent.ACTION_SEND);
-		whatsapp.setType("text/plain");
-		whatsapp.putExtra(Intent.EXTRA_TEXT,Love9);
-		startActivity(Intent.createChooser(whatsapp, "share"));
+    public void share9(View view){
+    	Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT,Love9);
+		startActivity(Intent.createChooser(shareIntent, "share"));
     }
-    public void share10(View view10){
-    	Intent whatsapp = new Intent(Intent.ACTION_SEND);
-		whatsapp.setType("text/plain");
-		whatsapp.putExtra(Intent.EXTRA_TEXT,Love10);
-		startActivity(Intent.createChooser(whatsapp, "share"));
+    public void share10(View view){
+    	Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT,Love10);
+		startActivity(Intent.createChooser(shareIntent, "share"));
     }
-    public void share11(View view11){
-    	Intent whatsapp = new Intent(Intent.ACTION_SEND);
-		whatsapp.setType("text/plain");
-		whatsapp.putExtra(Intent.EXTRA_TEXT,Love11);
-		startActivity(Intent.createChooser(whatsapp, "share"));
+    public void share11(View view){
+    	Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT,Love11);
+		startActivity(Intent.createChooser(shareIntent, "share"));
     }
-    public void share12(View view12){
-    	Intent whatsapp = new Intent(Intent.ACTION_SEND);
-		whatsapp.setType("text/plain");
-		whatsapp.putExtra(Intent.EXTRA_TEXT,Love12);
-		startActivity(Intent.createChooser(whatsapp, "share"));
+    public void share12(View view){
+    	Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT,Love12);
+		startActivity(Intent.createChooser(shareIntent, "share"));
     }
-    public void share13(View view13){
-    	Intent whatsapp = new Intent(Intent.ACTION_SEND);
-		whatsapp.setType("text/plain");
-		whatsapp.putExtra(Intent.EXTRA_TEXT,Love13);
-		startActivity(Intent.createChooser(whatsapp, "share"));
+    public void share13(View view){
+    	Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT,Love13);
+		startActivity(Intent.createChooser(shareIntent, "share"));
     }
-    public void share14(View view14){
-    	Intent whatsapp = new Intent(Intent.ACTION_SEND);
-		whatsapp.setType("text/plain");
-		whatsapp.putExtra(Intent.EXTRA_TEXT,Love14);
-		startActivity(Intent.createChooser(whatsapp, "share"));
+    public void share14(View view){
+    	Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT,Love14);
+		startActivity(Intent.createChooser(shareIntent, "share"));
     }
-    public void share15(View view15){
-    	Intent whatsapp = new Intent(Intent.ACTION_SEND);
-		whatsapp.setType("text/plain");
-		whatsapp.putExtra(Intent.EXTRA_TEXT,Love15);
-		startActivity(Intent.createChooser(whatsapp, "share"));
+    public void share15(View view){
+    	Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT,Love15);
+		startActivity(Intent.createChooser(shareIntent, "share"));
     }
-    public void share16(View view16){
-    	Intent whatsapp = new Intent(Intent.ACTION_SEND);
-		whatsapp.setType("text/plain");
-		whatsapp.putExtra(Intent.EXTRA_TEXT,Love16);
-		startActivity(Intent.createChooser(whatsapp, "share"));
+    public void share16(View view){
+    	Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT,Love16);
+		startActivity(Intent.createChooser(shareIntent, "share"));
     }
-    public void share17(View view17){
-    	Intent whatsapp = new Intent(Intent.ACTION_SEND);
-		whatsapp.setType("text/plain");
-		whatsapp.putExtra(Intent.EXTRA_TEXT,Love17);
-		startActivity(Intent.createChooser(whatsapp, "share"));
+    public void share17(View view){
+    	Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT,Love17);
+		startActivity(Intent.createChooser(shareIntent, "share"));
     }
-    public void share18(View view18){
-    	Intent whatsapp = new Intent(Intent.ACTION_SEND);
-		whatsapp.setType("text/plain");
-		whatsapp.putExtra(Intent.EXTRA_TEXT,Love18);
-		startActivity(Intent.createChooser(whatsapp, "share"));
+    public void share18(View view){
+    	Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT,Love18);
+		startActivity(Intent.createChooser(shareIntent, "share"));
     }
-    public void share19(View view19){
-    	Intent whatsapp = new Intent(Intent.ACTION_SEND);
-		whatsapp.setType("text/plain");
-		whatsapp.putExtra(Intent.EXTRA_TEXT,Love19);
-		startActivity(Intent.createChooser(whatsapp, "share"));
+    public void share19(View view){
+    	Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT,Love19);
+		startActivity(Intent.createChooser(shareIntent, "share"));
     }
-    public void share20(View view20){
-    	Intent whatsapp = new Intent(Intent.ACTION_SEND);
-		whatsapp.setType("text/plain");
-		whatsapp.putExtra(Intent.EXTRA_TEXT,Love20);
-		startActivity(Intent.createChooser(whatsapp, "share"));
+    public void share20(View view){
+    	Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT,Love20);
+		startActivity(Intent.createChooser(shareIntent, "share"));
     }
     
 
 
-	public void send(View view25) {
+	public void send(View view) {
 	    // "smsto:" with no number opens the SMS composer with the recipient left empty for the
 	    // user to fill in. "sms_body" is the extra such apps read for the prefilled text. If no
 	    // app handles smsto, a short notice says so instead.
@@ -288,7 +288,7 @@ public class GoodNight extends Activity {
 	    }
 	}
 
-	public void send1(View view26) {
+	public void send1(View view) {
 	    Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	    smsIntent.putExtra("sms_body", Love1);
 	    try {
@@ -298,7 +298,7 @@ public class GoodNight extends Activity {
 	    }
 	}
 
-	public void send2(View view27) {
+	public void send2(View view) {
 	    Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	    smsIntent.putExtra("sms_body", Love2);
 	    try {
@@ -308,7 +308,7 @@ public class GoodNight extends Activity {
 	    }
 	}
 
-	public void send3(View view28) {
+	public void send3(View view) {
 	    Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	    smsIntent.putExtra("sms_body", Love3);
 	    try {
@@ -318,7 +318,7 @@ public class GoodNight extends Activity {
 	    }
 	}
 
-	public void send4(View view29) {
+	public void send4(View view) {
 	    Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	    smsIntent.putExtra("sms_body", Love4);
 	    try {
@@ -328,7 +328,7 @@ public class GoodNight extends Activity {
 	    }
 	}
 
-	public void send5(View view30) {
+	public void send5(View view) {
 	    Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	    smsIntent.putExtra("sms_body", Love5);
 	    try {
@@ -338,7 +338,7 @@ public class GoodNight extends Activity {
 	    }
 	}
 
-	public void send6(View view31) {
+	public void send6(View view) {
 	    Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	    smsIntent.putExtra("sms_body", Love6);
 	    try {
@@ -348,7 +348,7 @@ public class GoodNight extends Activity {
 	    }
 	}
 
-	public void send7(View view32) {
+	public void send7(View view) {
 	    Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	    smsIntent.putExtra("sms_body", Love7);
 	    try {
@@ -358,7 +358,7 @@ public class GoodNight extends Activity {
 	    }
 	}
 
-	public void send8(View view33) {
+	public void send8(View view) {
 	    Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	    smsIntent.putExtra("sms_body", Love8);
 	    try {
@@ -368,7 +368,7 @@ public class GoodNight extends Activity {
 	    }
 	}
 
-	public void send9(View view34) {
+	public void send9(View view) {
 	    Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	    smsIntent.putExtra("sms_body", Love9);
 	    try {
@@ -378,7 +378,7 @@ public class GoodNight extends Activity {
 	    }
 	}
 
-	public void send10(View view35) {
+	public void send10(View view) {
 	    Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	    smsIntent.putExtra("sms_body", Love10);
 	    try {
@@ -388,7 +388,7 @@ public class GoodNight extends Activity {
 	    }
 	}
 
-	public void send11(View view36) {
+	public void send11(View view) {
 	    Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	    smsIntent.putExtra("sms_body", Love11);
 	    try {
@@ -398,7 +398,7 @@ public class GoodNight extends Activity {
 	    }
 	}
 
-	public void send12(View view37) {
+	public void send12(View view) {
 	    Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	    smsIntent.putExtra("sms_body", Love12);
 	    try {
@@ -408,7 +408,7 @@ public class GoodNight extends Activity {
 	    }
 	}
 
-	public void send13(View view38) {
+	public void send13(View view) {
 	    Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	    smsIntent.putExtra("sms_body", Love13);
 	    try {
@@ -418,7 +418,7 @@ public class GoodNight extends Activity {
 	    }
 	}
 
-	public void send14(View view39) {
+	public void send14(View view) {
 	    Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	    smsIntent.putExtra("sms_body", Love14);
 	    try {
@@ -428,7 +428,7 @@ public class GoodNight extends Activity {
 	    }
 	}
 
-	public void send15(View view40) {
+	public void send15(View view) {
 	    Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	    smsIntent.putExtra("sms_body", Love15);
 	    try {
@@ -438,7 +438,7 @@ public class GoodNight extends Activity {
 	    }
 	}
 
-	public void send16(View view41) {
+	public void send16(View view) {
 	    Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	    smsIntent.putExtra("sms_body", Love16);
 	    try {
@@ -448,7 +448,7 @@ public class GoodNight extends Activity {
 	    }
 	}
 
-	public void send17(View view42) {
+	public void send17(View view) {
 	    Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	    smsIntent.putExtra("sms_body", Love17);
 	    try {
@@ -458,7 +458,7 @@ public class GoodNight extends Activity {
 	    }
 	}
 
-	public void send18(View view43) {
+	public void send18(View view) {
 	    Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	    smsIntent.putExtra("sms_body", Love18);
 	    try {
@@ -468,7 +468,7 @@ public class GoodNight extends Activity {
 	    }
 	}
 
-	public void send19(View view44) {
+	public void send19(View view) {
 	    Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	    smsIntent.putExtra("sms_body", Love19);
 	    try {
@@ -478,7 +478,7 @@ public class GoodNight extends Activity {
 	    }
 	}
 
-	public void send20(View view45) {
+	public void send20(View view) {
 	    Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	    smsIntent.putExtra("sms_body", Love20);
 	    try {
@@ -512,11 +512,11 @@ public class GoodNight extends Activity {
   	    	startActivity(new Intent(Intent.ACTION_VIEW, like));
   	        return super.onOptionsItemSelected(item);
   	    case R.id.share:
-  	    	Intent whatsapp = new Intent(Intent.ACTION_SEND);
-  			whatsapp.setType("text/plain");
+  	    	Intent shareIntent = new Intent(Intent.ACTION_SEND);
+  			shareIntent.setType("text/plain");
   			// Shares the store link itself, not any message text.
-  			whatsapp.putExtra(Intent.EXTRA_TEXT,play);
-  			startActivity(Intent.createChooser(whatsapp, "share"));
+  			shareIntent.putExtra(Intent.EXTRA_TEXT,play);
+  			startActivity(Intent.createChooser(shareIntent, "share"));
   	        return super.onOptionsItemSelected(item);
   	    case android.R.id.home:
   	     // Ends this activity and returns to whatever started it. Returning true marks the item as

@@ -179,172 +179,172 @@ public class SadSadSms extends Activity {
 	 */
 	public void share(View view) {
 
-		Intent email = new Intent(Intent.ACTION_SEND);
-		email.setType("text/plain");
-		email.putExtra(Intent.EXTRA_TEXT, Love);
+		Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT, Love);
 		// createChooser shows the app picker every time instead of letting a default app take
 		// over.
-		startActivity(Intent.createChooser(email, "share"));
+		startActivity(Intent.createChooser(shareIntent, "share"));
 
 	}
 	public void share1(View view) {
 
-		Intent email = new Intent(Intent.ACTION_SEND);
-		email.setType("text/plain");
-		email.putExtra(Intent.EXTRA_TEXT, Love1);
-		startActivity(Intent.createChooser(email, "share"));
+		Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT, Love1);
+		startActivity(Intent.createChooser(shareIntent, "share"));
 
 	}
 	public void share2(View view) {
 
-		Intent email = new Intent(Intent.ACTION_SEND);
-		email.setType("text/plain");
-		email.putExtra(Intent.EXTRA_TEXT, Love2);
-		startActivity(Intent.createChooser(email, "share"));
+		Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT, Love2);
+		startActivity(Intent.createChooser(shareIntent, "share"));
 
 	}
 	public void share3(View view) {
 
-		Intent email = new Intent(Intent.ACTION_SEND);
-		email.setType("text/plain");
-		email.putExtra(Intent.EXTRA_TEXT, Love3);
-		startActivity(Intent.createChooser(email, "share"));
+		Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT, Love3);
+		startActivity(Intent.createChooser(shareIntent, "share"));
 
 	}
 	public void share4(View view) {
 
-		Intent email = new Intent(Intent.ACTION_SEND);
-		email.setType("text/plain");
-		email.putExtra(Intent.EXTRA_TEXT, Love4);
-		startActivity(Intent.createChooser(email, "share"));
+		Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT, Love4);
+		startActivity(Intent.createChooser(shareIntent, "share"));
 
 	}
 	public void share5(View view) {
 
-		Intent email = new Intent(Intent.ACTION_SEND);
-		email.setType("text/plain");
-		email.putExtra(Intent.EXTRA_TEXT, Love5);
-		startActivity(Intent.createChooser(email, "share"));
+		Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT, Love5);
+		startActivity(Intent.createChooser(shareIntent, "share"));
 
 	}
 	public void share6(View view) {
 
-		Intent email = new Intent(Intent.ACTION_SEND);
-		email.setType("text/plain");
-		email.putExtra(Intent.EXTRA_TEXT, Love6);
-		startActivity(Intent.createChooser(email, "share"));
+		Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT, Love6);
+		startActivity(Intent.createChooser(shareIntent, "share"));
 
 	}
 	public void share7(View view) {
 
-		Intent email = new Intent(Intent.ACTION_SEND);
-		email.setType("text/plain");
-		email.putExtra(Intent.EXTRA_TEXT, Love7);
-		startActivity(Intent.createChooser(email, "share"));
+		Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT, Love7);
+		startActivity(Intent.createChooser(shareIntent, "share"));
 
 	}
 	public void share8(View view) {
 
-		Intent email = new Intent(Intent.ACTION_SEND);
-		email.setType("text/plain");
-		email.putExtra(Intent.EXTRA_TEXT, Love8);
-		startActivity(Intent.createChooser(email, "share"));
+		Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT, Love8);
+		startActivity(Intent.createChooser(shareIntent, "share"));
 
 	}
 	public void share9(View view) {
 
-		Intent email = new Intent(Intent.ACTION_SEND);
-		email.setType("text/plain");
-		email.putExtra(Intent.EXTRA_TEXT, Love9);
-		startActivity(Intent.createChooser(email, "share"));
+		Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT, Love9);
+		startActivity(Intent.createChooser(shareIntent, "share"));
 
 	}
 	public void share10(View view) {
 
-		Intent email = new Intent(Intent.ACTION_SEND);
-		email.setType("text/plain");
-		email.putExtra(Intent.EXTRA_TEXT, Love10);
-		startActivity(Intent.createChooser(email, "share"));
+		Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT, Love10);
+		startActivity(Intent.createChooser(shareIntent, "share"));
 
 	}
 	public void share11(View view) {
 
-		Intent email = new Intent(Intent.ACTION_SEND);
-		email.setType("text/plain");
-		email.putExtra(Intent.EXTRA_TEXT, Love11);
-		startActivity(Intent.createChooser(email, "share"));
+		Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT, Love11);
+		startActivity(Intent.createChooser(shareIntent, "share"));
 
 	}
 	public void share12(View view) {
 
-		Intent email = new Intent(Intent.ACTION_SEND);
-		email.setType("text/plain");
-		email.putExtra(Intent.EXTRA_TEXT, Love12);
-		startActivity(Intent.createChooser(email, "share"));
+		Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT, Love12);
+		startActivity(Intent.createChooser(shareIntent, "share"));
 
 	}
 	public void share13(View view) {
 
-		Intent email = new Intent(Intent.ACTION_SEND);
-		email.setType("text/plain");
-		email.putExtra(Intent.EXTRA_TEXT, Love13);
-		startActivity(Intent.createChooser(email, "share"));
+		Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT, Love13);
+		startActivity(Intent.createChooser(shareIntent, "share"));
 
 	}
 	public void share14(View view) {
 
-		Intent email = new Intent(Intent.ACTION_SEND);
-		email.setType("text/plain");
-		email.putExtra(Intent.EXTRA_TEXT, Love14);
-		startActivity(Intent.createChooser(email, "share"));
+		Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT, Love14);
+		startActivity(Intent.createChooser(shareIntent, "share"));
 
 	}
 	public void share15(View view) {
 
-		Intent email = new Intent(Intent.ACTION_SEND);
-		email.setType("text/plain");
-		email.putExtra(Intent.EXTRA_TEXT, Love15);
-		startActivity(Intent.createChooser(email, "share"));
+		Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT, Love15);
+		startActivity(Intent.createChooser(shareIntent, "share"));
 
 	}
 	public void share16(View view) {
 
-		Intent email = new Intent(Intent.ACTION_SEND);
-		email.setType("text/plain");
-		email.putExtra(Intent.EXTRA_TEXT, Love16);
-		startActivity(Intent.createChooser(email, "share"));
+		Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT, Love16);
+		startActivity(Intent.createChooser(shareIntent, "share"));
 
 	}
 	public void share17(View view) {
 
-		Intent email = new Intent(Intent.ACTION_SEND);
-		email.setType("text/plain");
-		email.putExtra(Intent.EXTRA_TEXT, Love17);
-		startActivity(Intent.createChooser(email, "share"));
+		Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT, Love17);
+		startActivity(Intent.createChooser(shareIntent, "share"));
 
 	}
 	public void share18(View view) {
 
-		Intent email = new Intent(Intent.ACTION_SEND);
-		email.setType("text/plain");
-		email.putExtra(Intent.EXTRA_TEXT, Love18);
-		startActivity(Intent.createChooser(email, "share"));
+		Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT, Love18);
+		startActivity(Intent.createChooser(shareIntent, "share"));
 
 	}
 	public void share19(View view) {
 
-		Intent email = new Intent(Intent.ACTION_SEND);
-		email.setType("text/plain");
-		email.putExtra(Intent.EXTRA_TEXT, Love19);
-		startActivity(Intent.createChooser(email, "share"));
+		Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT, Love19);
+		startActivity(Intent.createChooser(shareIntent, "share"));
 
 	}
 	public void share20(View view) {
 
-		Intent email = new Intent(Intent.ACTION_SEND);
-		email.setType("text/plain");
-		email.putExtra(Intent.EXTRA_TEXT, Love20);
-		startActivity(Intent.createChooser(email, "share"));
+		Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT, Love20);
+		startActivity(Intent.createChooser(shareIntent, "share"));
 
 	}
 	
@@ -564,10 +564,10 @@ public class SadSadSms extends Activity {
 		// share, Rate and Like break out of the switch and so end at the super call, whose result
 		// is returned. About and home return true directly.
 		case R.id.share:
-			Intent email = new Intent(Intent.ACTION_SEND);
-			email.setType("text/plain");
-			email.putExtra(Intent.EXTRA_TEXT, play);
-			startActivity(Intent.createChooser(email, "share"));
+			Intent shareIntent = new Intent(Intent.ACTION_SEND);
+			shareIntent.setType("text/plain");
+			shareIntent.putExtra(Intent.EXTRA_TEXT, play);
+			startActivity(Intent.createChooser(shareIntent, "share"));
 			break;
 
 		case R.id.Rate:
