@@ -186,373 +186,373 @@ protected void onCreate(Bundle savedInstanceState) {
  * Shares Love, the text in textView1. The public void method with a single View parameter is the
  * form a layout android:onClick attribute needs, so keep it if the method is bound that way.
  */
-public void share(View v){
-	Intent s=new Intent(Intent.ACTION_SEND);
+public void share(View view){
+	Intent shareIntent=new Intent(Intent.ACTION_SEND);
 	// Plain text lets any app that accepts ACTION_SEND text appear in the picker.
-	s.setType("text/plain");
-	s.putExtra(Intent.EXTRA_TEXT,Love);
+	shareIntent.setType("text/plain");
+	shareIntent.putExtra(Intent.EXTRA_TEXT,Love);
 	// createChooser makes the picker appear on every tap, instead of reusing a default app.
-	startActivity(Intent.createChooser(s,"share"));
+	startActivity(Intent.createChooser(shareIntent,"share"));
 }
 /**
  * share1 through share20 repeat share with one field each: shareN sends LoveN. share1 sends Love1,
  * which is shown in textView2.
  */
-public void share1(View r){
-	Intent s1=new Intent(Intent.ACTION_SEND);
-	s1.setType("text/plain");
-	s1.putExtra(Intent.EXTRA_TEXT,Love1);
-	startActivity(Intent.createChooser(s1,"share"));
+public void share1(View view){
+	Intent shareIntent=new Intent(Intent.ACTION_SEND);
+	shareIntent.setType("text/plain");
+	shareIntent.putExtra(Intent.EXTRA_TEXT,Love1);
+	startActivity(Intent.createChooser(shareIntent,"share"));
 }
-public void share2(View r){
-	Intent s1=new Intent(Intent.ACTION_SEND);
-	s1.setType("text/plain");
-	s1.putExtra(Intent.EXTRA_TEXT,Love2);
-	startActivity(Intent.createChooser(s1,"share"));
+public void share2(View view){
+	Intent shareIntent=new Intent(Intent.ACTION_SEND);
+	shareIntent.setType("text/plain");
+	shareIntent.putExtra(Intent.EXTRA_TEXT,Love2);
+	startActivity(Intent.createChooser(shareIntent,"share"));
 }
-public void share3(View r){
-	Intent s1=new Intent(Intent.ACTION_SEND);
-	s1.setType("text/plain");
-	s1.putExtra(Intent.EXTRA_TEXT,Love3);
-	startActivity(Intent.createChooser(s1,"share"));
+public void share3(View view){
+	Intent shareIntent=new Intent(Intent.ACTION_SEND);
+	shareIntent.setType("text/plain");
+	shareIntent.putExtra(Intent.EXTRA_TEXT,Love3);
+	startActivity(Intent.createChooser(shareIntent,"share"));
 }
-public void share4(View r){
-	Intent s1=new Intent(Intent.ACTION_SEND);
-	s1.setType("text/plain");
-	s1.putExtra(Intent.EXTRA_TEXT,Love4);
-	startActivity(Intent.createChooser(s1,"share"));
+public void share4(View view){
+	Intent shareIntent=new Intent(Intent.ACTION_SEND);
+	shareIntent.setType("text/plain");
+	shareIntent.putExtra(Intent.EXTRA_TEXT,Love4);
+	startActivity(Intent.createChooser(shareIntent,"share"));
 }
-public void share5(View r){
-	Intent s1=new Intent(Intent.ACTION_SEND);
-	s1.setType("text/plain");
-	s1.putExtra(Intent.EXTRA_TEXT,Love5);
-	startActivity(Intent.createChooser(s1,"share"));
+public void share5(View view){
+	Intent shareIntent=new Intent(Intent.ACTION_SEND);
+	shareIntent.setType("text/plain");
+	shareIntent.putExtra(Intent.EXTRA_TEXT,Love5);
+	startActivity(Intent.createChooser(shareIntent,"share"));
 }
-public void share6(View r){
-	Intent s1=new Intent(Intent.ACTION_SEND);
-	s1.setType("text/plain");
-	s1.putExtra(Intent.EXTRA_TEXT,Love6);
-	startActivity(Intent.createChooser(s1,"share"));
+public void share6(View view){
+	Intent shareIntent=new Intent(Intent.ACTION_SEND);
+	shareIntent.setType("text/plain");
+	shareIntent.putExtra(Intent.EXTRA_TEXT,Love6);
+	startActivity(Intent.createChooser(shareIntent,"share"));
 }
-public void share7(View r){
-	Intent s1=new Intent(Intent.ACTION_SEND);
-	s1.setType("text/plain");
-	s1.putExtra(Intent.EXTRA_TEXT,Love7);
-	startActivity(Intent.createChooser(s1,"share"));
+public void share7(View view){
+	Intent shareIntent=new Intent(Intent.ACTION_SEND);
+	shareIntent.setType("text/plain");
+	shareIntent.putExtra(Intent.EXTRA_TEXT,Love7);
+	startActivity(Intent.createChooser(shareIntent,"share"));
 }
-public void share8(View r){
-	Intent s1=new Intent(Intent.ACTION_SEND);
-	s1.setType("text/plain");
-	s1.putExtra(Intent.EXTRA_TEXT,Love8);
-	startActivity(Intent.createChooser(s1,"share"));
+public void share8(View view){
+	Intent shareIntent=new Intent(Intent.ACTION_SEND);
+	shareIntent.setType("text/plain");
+	shareIntent.putExtra(Intent.EXTRA_TEXT,Love8);
+	startActivity(Intent.createChooser(shareIntent,"share"));
 }
-public void share9(View r){
-	Intent s1=new Intent(Intent.ACTION_SEND);
-	s1.setType("text/plain");
-	s1.putExtra(Intent.EXTRA_TEXT,Love9);
-	startActivity(Intent.createChooser(s1,"share"));
+public void share9(View view){
+	Intent shareIntent=new Intent(Intent.ACTION_SEND);
+	shareIntent.setType("text/plain");
+	shareIntent.putExtra(Intent.EXTRA_TEXT,Love9);
+	startActivity(Intent.createChooser(shareIntent,"share"));
 }
-public void share10(View r){
-	Intent s1=new Intent(Intent.ACTION_SEND);
-	s1.setType("text/plain");
-	s1.putExtra(Intent.EXTRA_TEXT,Love10);
-	startActivity(Intent.createChooser(s1,"share"));
+public void share10(View view){
+	Intent shareIntent=new Intent(Intent.ACTION_SEND);
+	shareIntent.setType("text/plain");
+	shareIntent.putExtra(Intent.EXTRA_TEXT,Love10);
+	startActivity(Intent.createChooser(shareIntent,"share"));
 }
-public void share11(View r){
-	Intent s1=new Intent(Intent.ACTION_SEND);
-	s1.setType("text/plain");
-	s1.putExtra(Intent.EXTRA_TEXT,Love11);
-	startActivity(Intent.createChooser(s1,"share"));
+public void share11(View view){
+	Intent shareIntent=new Intent(Intent.ACTION_SEND);
+	shareIntent.setType("text/plain");
+	shareIntent.putExtra(Intent.EXTRA_TEXT,Love11);
+	startActivity(Intent.createChooser(shareIntent,"share"));
 }
-public void share12(View r){
-	Intent s1=new Intent(Intent.ACTION_SEND);
-	s1.setType("text/plain");
-	s1.putExtra(Intent.EXTRA_TEXT,Love12);
-	startActivity(Intent.createChooser(s1,"share"));
+public void share12(View view){
+	Intent shareIntent=new Intent(Intent.ACTION_SEND);
+	shareIntent.setType("text/plain");
+	shareIntent.putExtra(Intent.EXTRA_TEXT,Love12);
+	startActivity(Intent.createChooser(shareIntent,"share"));
 }
-public void share13(View r){
-	Intent s1=new Intent(Intent.ACTION_SEND);
-	s1.setType("text/plain");
-	s1.putExtra(Intent.EXTRA_TEXT,Love13);
-	startActivity(Intent.createChooser(s1,"share"));
+public void share13(View view){
+	Intent shareIntent=new Intent(Intent.ACTION_SEND);
+	shareIntent.setType("text/plain");
+	shareIntent.putExtra(Intent.EXTRA_TEXT,Love13);
+	startActivity(Intent.createChooser(shareIntent,"share"));
 }
-public void share14(View r){
-	Intent s1=new Intent(Intent.ACTION_SEND);
-	s1.setType("text/plain");
-	s1.putExtra(Intent.EXTRA_TEXT,Love14);
-	startActivity(Intent.createChooser(s1,"share"));
+public void share14(View view){
+	Intent shareIntent=new Intent(Intent.ACTION_SEND);
+	shareIntent.setType("text/plain");
+	shareIntent.putExtra(Intent.EXTRA_TEXT,Love14);
+	startActivity(Intent.createChooser(shareIntent,"share"));
 }
-public void share15(View r){
-	Intent s1=new Intent(Intent.ACTION_SEND);
-	s1.setType("text/plain");
-	s1.putExtra(Intent.EXTRA_TEXT,Love15);
-	startActivity(Intent.createChooser(s1,"share"));
+public void share15(View view){
+	Intent shareIntent=new Intent(Intent.ACTION_SEND);
+	shareIntent.setType("text/plain");
+	shareIntent.putExtra(Intent.EXTRA_TEXT,Love15);
+	startActivity(Intent.createChooser(shareIntent,"share"));
 }
-public void share16(View r){
-	Intent s1=new Intent(Intent.ACTION_SEND);
-	s1.setType("text/plain");
-	s1.putExtra(Intent.EXTRA_TEXT,Love16);
-	startActivity(Intent.createChooser(s1,"share"));
+public void share16(View view){
+	Intent shareIntent=new Intent(Intent.ACTION_SEND);
+	shareIntent.setType("text/plain");
+	shareIntent.putExtra(Intent.EXTRA_TEXT,Love16);
+	startActivity(Intent.createChooser(shareIntent,"share"));
 }
-public void share17(View r){
-	Intent s1=new Intent(Intent.ACTION_SEND);
-	s1.setType("text/plain");
-	s1.putExtra(Intent.EXTRA_TEXT,Love17);
-	startActivity(Intent.createChooser(s1,"share"));
+public void share17(View view){
+	Intent shareIntent=new Intent(Intent.ACTION_SEND);
+	shareIntent.setType("text/plain");
+	shareIntent.putExtra(Intent.EXTRA_TEXT,Love17);
+	startActivity(Intent.createChooser(shareIntent,"share"));
 }
-public void share18(View r){
-	Intent s1=new Intent(Intent.ACTION_SEND);
-	s1.setType("text/plain");
-	s1.putExtra(Intent.EXTRA_TEXT,Love18);
-	startActivity(Intent.createChooser(s1,"share"));
+public void share18(View view){
+	Intent shareIntent=new Intent(Intent.ACTION_SEND);
+	shareIntent.setType("text/plain");
+	shareIntent.putExtra(Intent.EXTRA_TEXT,Love18);
+	startActivity(Intent.createChooser(shareIntent,"share"));
 }
-public void share19(View r){
-	Intent s1=new Intent(Intent.ACTION_SEND);
-	s1.setType("text/plain");
-	s1.putExtra(Intent.EXTRA_TEXT,Love19);
-	startActivity(Intent.createChooser(s1,"share"));
+public void share19(View view){
+	Intent shareIntent=new Intent(Intent.ACTION_SEND);
+	shareIntent.setType("text/plain");
+	shareIntent.putExtra(Intent.EXTRA_TEXT,Love19);
+	startActivity(Intent.createChooser(shareIntent,"share"));
 }
-public void share20(View r){
-	Intent s1=new Intent(Intent.ACTION_SEND);
-	s1.setType("text/plain");
-	s1.putExtra(Intent.EXTRA_TEXT,Love20);
-	startActivity(Intent.createChooser(s1,"share"));
+public void share20(View view){
+	Intent shareIntent=new Intent(Intent.ACTION_SEND);
+	shareIntent.setType("text/plain");
+	shareIntent.putExtra(Intent.EXTRA_TEXT,Love20);
+	startActivity(Intent.createChooser(shareIntent,"share"));
 }
 	/**
 	 * Opens the messaging app with Love pre-filled. send1 through send20 follow the same pattern,
 	 * with sendN sending LoveN.
 	 */
-	public void send(View d){
+	public void send(View view){
 		// The "smsto:" URI has no number after the colon, so no recipient is filled in and the
 		// user picks one in the messaging app.
-		Intent s=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
+		Intent smsIntent=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
 		// "sms_body" is the extra that messaging apps read as the draft text for an smsto: intent.
-		s.putExtra("sms_body",Love);
+		smsIntent.putExtra("sms_body",Love);
 
 		// There is no chooser here. When no installed app handles smsto:, a short notice
 		// says so instead.
 		try {
-			startActivity(s);
+			startActivity(smsIntent);
 		} catch (ActivityNotFoundException e) {
 			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
 		}
 	}
 
-	public void send1(View b){
-		Intent b1=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
-		b1.putExtra("sms_body",Love1);
+	public void send1(View view){
+		Intent smsIntent=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
+		smsIntent.putExtra("sms_body",Love1);
 
 		try {
-			startActivity(b1);
+			startActivity(smsIntent);
 		} catch (ActivityNotFoundException e) {
 			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
 		}
 	}
 
-	public void send2(View c){
-	    Intent c1=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
-		c1.putExtra("sms_body",Love2);
+	public void send2(View view){
+	    Intent smsIntent=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
+		smsIntent.putExtra("sms_body",Love2);
 
 		try {
-			startActivity(c1);
+			startActivity(smsIntent);
 		} catch (ActivityNotFoundException e) {
 			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
 		}
 	}
 
-	public void send3(View d){
-	    Intent d1=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
-		d1.putExtra("sms_body",Love3);
+	public void send3(View view){
+	    Intent smsIntent=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
+		smsIntent.putExtra("sms_body",Love3);
 
 		try {
-			startActivity(d1);
+			startActivity(smsIntent);
 		} catch (ActivityNotFoundException e) {
 			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
 		}
 	}
 
-	public void send4(View e){
-	    Intent e1=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
-		e1.putExtra("sms_body",Love4);
+	public void send4(View view){
+	    Intent smsIntent=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
+		smsIntent.putExtra("sms_body",Love4);
 
 		try {
-			startActivity(e1);
-		} catch (ActivityNotFoundException ex) {
-			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
-		}
-	}
-
-	public void send5(View f){
-	    Intent f1=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
-		f1.putExtra("sms_body",Love5);
-
-		try {
-			startActivity(f1);
+			startActivity(smsIntent);
 		} catch (ActivityNotFoundException e) {
 			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
 		}
 	}
 
-	public void send6(View g){
-		Intent g1=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
-		g1.putExtra("sms_body",Love6);
+	public void send5(View view){
+	    Intent smsIntent=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
+		smsIntent.putExtra("sms_body",Love5);
 
 		try {
-			startActivity(g1);
+			startActivity(smsIntent);
 		} catch (ActivityNotFoundException e) {
 			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
 		}
 	}
 
-	public void send7(View h){
-		Intent h1=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
-		h1.putExtra("sms_body",Love7);
+	public void send6(View view){
+		Intent smsIntent=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
+		smsIntent.putExtra("sms_body",Love6);
 
 		try {
-			startActivity(h1);
+			startActivity(smsIntent);
 		} catch (ActivityNotFoundException e) {
 			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
 		}
 	}
 
-	public void send8(View i){
-		Intent i1=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
-		i1.putExtra("sms_body",Love8);
+	public void send7(View view){
+		Intent smsIntent=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
+		smsIntent.putExtra("sms_body",Love7);
 
 		try {
-			startActivity(i1);
+			startActivity(smsIntent);
 		} catch (ActivityNotFoundException e) {
 			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
 		}
 	}
 
-	public void send9(View k){
-		Intent k1=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
-		k1.putExtra("sms_body",Love9);
+	public void send8(View view){
+		Intent smsIntent=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
+		smsIntent.putExtra("sms_body",Love8);
 
 		try {
-			startActivity(k1);
+			startActivity(smsIntent);
 		} catch (ActivityNotFoundException e) {
 			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
 		}
 	}
 
-	public void send10(View l){
-		Intent l1=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
-		l1.putExtra("sms_body",Love10);
+	public void send9(View view){
+		Intent smsIntent=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
+		smsIntent.putExtra("sms_body",Love9);
 
 		try {
-			startActivity(l1);
+			startActivity(smsIntent);
 		} catch (ActivityNotFoundException e) {
 			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
 		}
 	}
 
-	public void send11(View m){
-		Intent m1=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
-		m1.putExtra("sms_body",Love11);
+	public void send10(View view){
+		Intent smsIntent=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
+		smsIntent.putExtra("sms_body",Love10);
 
 		try {
-			startActivity(m1);
+			startActivity(smsIntent);
 		} catch (ActivityNotFoundException e) {
 			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
 		}
 	}
 
-	public void send12(View n){
-		Intent n1=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
-		n1.putExtra("sms_body",Love12);
+	public void send11(View view){
+		Intent smsIntent=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
+		smsIntent.putExtra("sms_body",Love11);
 
 		try {
-			startActivity(n1);
+			startActivity(smsIntent);
 		} catch (ActivityNotFoundException e) {
 			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
 		}
 	}
 
-	public void send13(View o){
-		Intent o1=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
-		o1.putExtra("sms_body",Love13);
+	public void send12(View view){
+		Intent smsIntent=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
+		smsIntent.putExtra("sms_body",Love12);
 
 		try {
-			startActivity(o1);
+			startActivity(smsIntent);
 		} catch (ActivityNotFoundException e) {
 			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
 		}
 	}
 
-	public void send14(View p){
-		Intent p1=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
-		p1.putExtra("sms_body",Love14);
+	public void send13(View view){
+		Intent smsIntent=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
+		smsIntent.putExtra("sms_body",Love13);
 
 		try {
-			startActivity(p1);
+			startActivity(smsIntent);
 		} catch (ActivityNotFoundException e) {
 			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
 		}
 	}
 
-	public void send15(View q){
-		Intent q1=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
-		q1.putExtra("sms_body",Love15);
+	public void send14(View view){
+		Intent smsIntent=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
+		smsIntent.putExtra("sms_body",Love14);
 
 		try {
-			startActivity(q1);
+			startActivity(smsIntent);
 		} catch (ActivityNotFoundException e) {
 			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
 		}
 	}
 
-	public void send16(View r){
-		Intent r1=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
-		r1.putExtra("sms_body",Love16);
+	public void send15(View view){
+		Intent smsIntent=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
+		smsIntent.putExtra("sms_body",Love15);
 
 		try {
-			startActivity(r1);
+			startActivity(smsIntent);
 		} catch (ActivityNotFoundException e) {
 			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
 		}
 	}
 
-	public void send17(View s){
-		Intent s1=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
-		s1.putExtra("sms_body",Love17);
+	public void send16(View view){
+		Intent smsIntent=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
+		smsIntent.putExtra("sms_body",Love16);
 
 		try {
-			startActivity(s1);
+			startActivity(smsIntent);
 		} catch (ActivityNotFoundException e) {
 			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
 		}
 	}
 
-	public void send18(View u){
-		Intent u1=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
-		u1.putExtra("sms_body",Love18);
+	public void send17(View view){
+		Intent smsIntent=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
+		smsIntent.putExtra("sms_body",Love17);
 
 		try {
-			startActivity(u1);
+			startActivity(smsIntent);
 		} catch (ActivityNotFoundException e) {
 			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
 		}
 	}
 
-	public void send19(View v){
-		Intent v1=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
-		v1.putExtra("sms_body",Love19);
+	public void send18(View view){
+		Intent smsIntent=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
+		smsIntent.putExtra("sms_body",Love18);
 
 		try {
-			startActivity(v1);
+			startActivity(smsIntent);
 		} catch (ActivityNotFoundException e) {
 			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
 		}
 	}
 
-	public void send20(View w){
-		Intent w1=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
-		w1.putExtra("sms_body",Love20);
+	public void send19(View view){
+		Intent smsIntent=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
+		smsIntent.putExtra("sms_body",Love19);
 
 		try {
-			startActivity(w1);
+			startActivity(smsIntent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+		}
+	}
+
+	public void send20(View view){
+		Intent smsIntent=new Intent(Intent.ACTION_SENDTO,Uri.parse("smsto:"));
+		smsIntent.putExtra("sms_body",Love20);
+
+		try {
+			startActivity(smsIntent);
 		} catch (ActivityNotFoundException e) {
 			Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
 		}
@@ -585,22 +585,22 @@ public boolean onOptionsItemSelected(MenuItem item) {
 		// Opens the store listing through ACTION_VIEW. The system picks the app that handles the
 		// https link, such as the store app or a browser.
 		case R.id.Rate:
-        Uri c1 = Uri.parse(play);
-        startActivity(new Intent(Intent.ACTION_VIEW, c1));
+        Uri rate = Uri.parse(play);
+        startActivity(new Intent(Intent.ACTION_VIEW, rate));
         break;
 		// The menu share item sends the store link, not a message text, as plain text through a
 		// chooser.
 		case R.id.share:
-        Intent d=new Intent(Intent.ACTION_SEND);
-        d.setType("text/plain");
-        d.putExtra(Intent.EXTRA_TEXT,play);
-        startActivity(Intent.createChooser(d,"share"));
+        Intent shareIntent=new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        shareIntent.putExtra(Intent.EXTRA_TEXT,play);
+        startActivity(Intent.createChooser(shareIntent,"share"));
         break;
 				// Opens the Facebook page through ACTION_VIEW, in the same way the Rate item opens
 				// its link.
 				case R.id.Like:
-        Uri l = Uri.parse("https://www.facebook.com/examplesoft/");
-        startActivity(new Intent(Intent.ACTION_VIEW, l));
+        Uri link = Uri.parse("https://www.facebook.com/examplesoft/");
+        startActivity(new Intent(Intent.ACTION_VIEW, link));
         break;
        case R.id.About:
         // The dialog is built on the activity Context held in the context field.

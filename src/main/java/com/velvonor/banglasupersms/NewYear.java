@@ -167,134 +167,134 @@ public class NewYear extends Activity {
 		// ACTION_SEND with type text/plain is offered to any app that accepts plain text. Wrapping
 		// it in createChooser makes the system ask every time, rather than reusing a remembered
 		// default app. The text passed to the chooser is its title.
-		Intent a = new Intent(android.content.Intent.ACTION_SEND);
-		a.setType("text/plain");
-		a.putExtra(android.content.Intent.EXTRA_TEXT, Love );
-		startActivity(Intent.createChooser(a,"share") );
+		Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, Love );
+		startActivity(Intent.createChooser(shareIntent,"share") );
 	}
 		
 public void share1(View v){
-	Intent a = new Intent(android.content.Intent.ACTION_SEND);
-	a.setType("text/plain");
-	a.putExtra(android.content.Intent.EXTRA_TEXT, Love1 );
-	startActivity(Intent.createChooser(a,"share") );
+	Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+	shareIntent.setType("text/plain");
+	shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, Love1 );
+	startActivity(Intent.createChooser(shareIntent,"share") );
 }
 	
 public void share2(View v){
-	Intent a = new Intent(android.content.Intent.ACTION_SEND);
-	a.setType("text/plain");
-	a.putExtra(android.content.Intent.EXTRA_TEXT, Love2 );
-	startActivity(Intent.createChooser(a,"share") );
+	Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+	shareIntent.setType("text/plain");
+	shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, Love2 );
+	startActivity(Intent.createChooser(shareIntent,"share") );
 }
 	
 public void share3(View v){
-	Intent a = new Intent(android.content.Intent.ACTION_SEND);
-	a.setType("text/plain");
-	a.putExtra(android.content.Intent.EXTRA_TEXT, Love3 );
-	startActivity(Intent.createChooser(a,"share") );
+	Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+	shareIntent.setType("text/plain");
+	shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, Love3 );
+	startActivity(Intent.createChooser(shareIntent,"share") );
 }
 	
 public void share4(View v){
-	Intent a = new Intent(android.content.Intent.ACTION_SEND);
-	a.setType("text/plain");
-	a.putExtra(android.content.Intent.EXTRA_TEXT, Love4 );
-	startActivity(Intent.createChooser(a,"share") );
+	Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+	shareIntent.setType("text/plain");
+	shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, Love4 );
+	startActivity(Intent.createChooser(shareIntent,"share") );
 }
 public void share5(View v){
-	Intent a = new Intent(android.content.Intent.ACTION_SEND);
-	a.setType("text/plain");
-	a.putExtra(android.content.Intent.EXTRA_TEXT, Love5 );
-	startActivity(Intent.createChooser(a,"share") );
+	Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+	shareIntent.setType("text/plain");
+	shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, Love5 );
+	startActivity(Intent.createChooser(shareIntent,"share") );
 }
 public void share6(View v){
-	Intent a = new Intent(android.content.Intent.ACTION_SEND);
-	a.setType("text/plain");
-	a.putExtra(android.content.Intent.EXTRA_TEXT, Love6 );
-	startActivity(Intent.createChooser(a,"share") );
+	Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+	shareIntent.setType("text/plain");
+	shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, Love6 );
+	startActivity(Intent.createChooser(shareIntent,"share") );
 }
 public void share7(View v){
-	Intent a = new Intent(android.content.Intent.ACTION_SEND);
-	a.setType("text/plain");
-	a.putExtra(android.content.Intent.EXTRA_TEXT, Love7 );
-	startActivity(Intent.createChooser(a,"share") );
+	Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+	shareIntent.setType("text/plain");
+	shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, Love7 );
+	startActivity(Intent.createChooser(shareIntent,"share") );
 }
 public void share8(View v){
-	Intent a = new Intent(android.content.Intent.ACTION_SEND);
-	a.setType("text/plain");
-	a.putExtra(android.content.Intent.EXTRA_TEXT, Love8 );
-	startActivity(Intent.createChooser(a,"share") );
+	Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+	shareIntent.setType("text/plain");
+	shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, Love8 );
+	startActivity(Intent.createChooser(shareIntent,"share") );
 }
 public void share9(View v){
-	Intent a = new Intent(android.content.Intent.ACTION_SEND);
-	a.setType("text/plain");
-	a.putExtra(android.content.Intent.EXTRA_TEXT, Love9 );
-	startActivity(Intent.createChooser(a,"share") );
+	Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+	shareIntent.setType("text/plain");
+	shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, Love9 );
+	startActivity(Intent.createChooser(shareIntent,"share") );
 }
 public void share10(View v){
-	Intent a = new Intent(android.content.Intent.ACTION_SEND);
-	a.setType("text/plain");
-	a.putExtra(android.content.Intent.EXTRA_TEXT, Love10 );
-	startActivity(Intent.createChooser(a,"share") );
+	Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+	shareIntent.setType("text/plain");
+	shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, Love10 );
+	startActivity(Intent.createChooser(shareIntent,"share") );
 }
 public void share11(View v){
-	Intent a = new Intent(android.content.Intent.ACTION_SEND);
-	a.setType("text/plain");
-	a.putExtra(android.content.Intent.EXTRA_TEXT, Love11 );
-	startActivity(Intent.createChooser(a,"share") );
+	Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+	shareIntent.setType("text/plain");
+	shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, Love11 );
+	startActivity(Intent.createChooser(shareIntent,"share") );
 }
 public void share12(View v){
-	Intent a = new Intent(android.content.Intent.ACTION_SEND);
-	a.setType("text/plain");
-	a.putExtra(android.content.Intent.EXTRA_TEXT, Love12 );
-	startActivity(Intent.createChooser(a,"share") );
+	Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+	shareIntent.setType("text/plain");
+	shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, Love12 );
+	startActivity(Intent.createChooser(shareIntent,"share") );
 }
 public void share13(View v){
-	Intent a = new Intent(android.content.Intent.ACTION_SEND);
-	a.setType("text/plain");
-	a.putExtra(android.content.Intent.EXTRA_TEXT, Love13 );
-	startActivity(Intent.createChooser(a,"share") );
+	Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+	shareIntent.setType("text/plain");
+	shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, Love13 );
+	startActivity(Intent.createChooser(shareIntent,"share") );
 }
 public void share14(View v){
-	Intent a = new Intent(android.content.Intent.ACTION_SEND);
-	a.setType("text/plain");
-	a.putExtra(android.content.Intent.EXTRA_TEXT, Love14 );
-	startActivity(Intent.createChooser(a,"share") );
+	Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+	shareIntent.setType("text/plain");
+	shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, Love14 );
+	startActivity(Intent.createChooser(shareIntent,"share") );
 }
 public void share15(View v){
-	Intent a = new Intent(android.content.Intent.ACTION_SEND);
-	a.setType("text/plain");
-	a.putExtra(android.content.Intent.EXTRA_TEXT, Love15 );
-	startActivity(Intent.createChooser(a,"share") );
+	Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+	shareIntent.setType("text/plain");
+	shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, Love15 );
+	startActivity(Intent.createChooser(shareIntent,"share") );
 }
 public void share16(View v){
-	Intent a = new Intent(android.content.Intent.ACTION_SEND);
-	a.setType("text/plain");
-	a.putExtra(android.content.Intent.EXTRA_TEXT, Love16 );
-	startActivity(Intent.createChooser(a,"share") );
+	Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+	shareIntent.setType("text/plain");
+	shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, Love16 );
+	startActivity(Intent.createChooser(shareIntent,"share") );
 }
 public void share17(View v){
-	Intent a = new Intent(android.content.Intent.ACTION_SEND);
-	a.setType("text/plain");
-	a.putExtra(android.content.Intent.EXTRA_TEXT, Love17 );
-	startActivity(Intent.createChooser(a,"share") );
+	Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+	shareIntent.setType("text/plain");
+	shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, Love17 );
+	startActivity(Intent.createChooser(shareIntent,"share") );
 }
 public void share18(View v){
-	Intent a = new Intent(android.content.Intent.ACTION_SEND);
-	a.setType("text/plain");
-	a.putExtra(android.content.Intent.EXTRA_TEXT, Love18 );
-	startActivity(Intent.createChooser(a,"share") );
+	Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+	shareIntent.setType("text/plain");
+	shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, Love18 );
+	startActivity(Intent.createChooser(shareIntent,"share") );
 }
 public void share19(View v){
-	Intent a = new Intent(android.content.Intent.ACTION_SEND);
-	a.setType("text/plain");
-	a.putExtra(android.content.Intent.EXTRA_TEXT, Love19 );
-	startActivity(Intent.createChooser(a,"share") );
+	Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+	shareIntent.setType("text/plain");
+	shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, Love19 );
+	startActivity(Intent.createChooser(shareIntent,"share") );
 }
 public void share20(View v){
-	Intent a = new Intent(android.content.Intent.ACTION_SEND);
-	a.setType("text/plain");
-	a.putExtra(android.content.Intent.EXTRA_TEXT, Love20 );
-	startActivity(Intent.createChooser(a,"share") );
+	Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+	shareIntent.setType("text/plain");
+	shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, Love20 );
+	startActivity(Intent.createChooser(shareIntent,"share") );
 }
 
 //send
@@ -302,192 +302,192 @@ public void send(View v){
 	// The "smsto:" URI has no number, so the messaging app opens with the recipient left for the
 	// user to fill in. It requires an installed app that handles smsto. If there is none,
 	// a short notice says so instead.
-	Intent k = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
+	Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 	// "sms_body" is the extra that prefills the message text. The string is passed whole, so
 	// splitting a long text into several SMS parts is left to the messaging app.
-	k.putExtra("sms_body", Love);
+	smsIntent.putExtra("sms_body", Love);
 	try {
-		startActivity(k);
+		startActivity(smsIntent);
 	} catch (ActivityNotFoundException e) {
 		Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
 	}
 }
 public void send1(View v){
-	Intent k = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-	k.putExtra("sms_body", Love1);
+	Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
+	smsIntent.putExtra("sms_body", Love1);
 	try {
-		startActivity(k);
+		startActivity(smsIntent);
 	} catch (ActivityNotFoundException e) {
 		Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
 	}
 }
 public void send2(View v){
-	Intent k = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-	k.putExtra("sms_body", Love2);
+	Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
+	smsIntent.putExtra("sms_body", Love2);
 	try {
-		startActivity(k);
+		startActivity(smsIntent);
 	} catch (ActivityNotFoundException e) {
 		Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
 	}
 }
 public void send3(View v){
-	Intent k = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-	k.putExtra("sms_body", Love3);
+	Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
+	smsIntent.putExtra("sms_body", Love3);
 	try {
-		startActivity(k);
+		startActivity(smsIntent);
 	} catch (ActivityNotFoundException e) {
 		Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
 	}
 }
 public void send4(View v){
-	Intent k = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-	k.putExtra("sms_body", Love4);
+	Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
+	smsIntent.putExtra("sms_body", Love4);
 	try {
-		startActivity(k);
+		startActivity(smsIntent);
 	} catch (ActivityNotFoundException e) {
 		Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
 	}
 }
 public void send5(View v){
-	Intent k = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-	k.putExtra("sms_body", Love5);
+	Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
+	smsIntent.putExtra("sms_body", Love5);
 	try {
-		startActivity(k);
+		startActivity(smsIntent);
 	} catch (ActivityNotFoundException e) {
 		Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
 	}
 }
 public void send6(View v){
-	Intent k = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-	k.putExtra("sms_body", Love6);
+	Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
+	smsIntent.putExtra("sms_body", Love6);
 	try {
-		startActivity(k);
+		startActivity(smsIntent);
 	} catch (ActivityNotFoundException e) {
 		Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
 	}
 }
 public void send7(View v){
-	Intent k = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-	k.putExtra("sms_body", Love7);
+	Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
+	smsIntent.putExtra("sms_body", Love7);
 	try {
-		startActivity(k);
+		startActivity(smsIntent);
 	} catch (ActivityNotFoundException e) {
 		Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
 	}
 }
 public void send8(View v){
-	Intent k = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-	k.putExtra("sms_body", Love8);
+	Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
+	smsIntent.putExtra("sms_body", Love8);
 	try {
-		startActivity(k);
+		startActivity(smsIntent);
 	} catch (ActivityNotFoundException e) {
 		Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
 	}
 }
 public void send9(View v){
-	Intent k = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-	k.putExtra("sms_body", Love9);
+	Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
+	smsIntent.putExtra("sms_body", Love9);
 	try {
-		startActivity(k);
+		startActivity(smsIntent);
 	} catch (ActivityNotFoundException e) {
 		Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
 	}
 }
 public void send10(View v){
-	Intent k = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-	k.putExtra("sms_body", Love10);
+	Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
+	smsIntent.putExtra("sms_body", Love10);
 	try {
-		startActivity(k);
+		startActivity(smsIntent);
 	} catch (ActivityNotFoundException e) {
 		Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
 	}
 }
 public void send11(View v){
-	Intent k = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-	k.putExtra("sms_body", Love11);
+	Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
+	smsIntent.putExtra("sms_body", Love11);
 	try {
-		startActivity(k);
+		startActivity(smsIntent);
 	} catch (ActivityNotFoundException e) {
 		Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
 	}
 }
 public void send12(View v){
-	Intent k = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-	k.putExtra("sms_body", Love12);
+	Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
+	smsIntent.putExtra("sms_body", Love12);
 	try {
-		startActivity(k);
+		startActivity(smsIntent);
 	} catch (ActivityNotFoundException e) {
 		Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
 	}
 }
 public void send13(View v){
-	Intent k = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-	k.putExtra("sms_body", Love13);
+	Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
+	smsIntent.putExtra("sms_body", Love13);
 	try {
-		startActivity(k);
+		startActivity(smsIntent);
 	} catch (ActivityNotFoundException e) {
 		Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
 	}
 }
 public void send14(View v){
-	Intent k = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-	k.putExtra("sms_body", Love14);
+	Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
+	smsIntent.putExtra("sms_body", Love14);
 	try {
-		startActivity(k);
+		startActivity(smsIntent);
 	} catch (ActivityNotFoundException e) {
 		Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
 	}
 }
 public void send15(View v){
-	Intent k = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-	k.putExtra("sms_body", Love15);
+	Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
+	smsIntent.putExtra("sms_body", Love15);
 	try {
-		startActivity(k);
+		startActivity(smsIntent);
 	} catch (ActivityNotFoundException e) {
 		Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
 	}
 }
 public void send16(View v){
-	Intent k = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-	k.putExtra("sms_body", Love16);
+	Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
+	smsIntent.putExtra("sms_body", Love16);
 	try {
-		startActivity(k);
+		startActivity(smsIntent);
 	} catch (ActivityNotFoundException e) {
 		Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
 	}
 }
 public void send17(View v){
-	Intent k = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-	k.putExtra("sms_body", Love17);
+	Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
+	smsIntent.putExtra("sms_body", Love17);
 	try {
-		startActivity(k);
+		startActivity(smsIntent);
 	} catch (ActivityNotFoundException e) {
 		Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
 	}
 }
 public void send18(View v){
-	Intent k = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-	k.putExtra("sms_body", Love18);
+	Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
+	smsIntent.putExtra("sms_body", Love18);
 	try {
-		startActivity(k);
+		startActivity(smsIntent);
 	} catch (ActivityNotFoundException e) {
 		Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
 	}
 }
 public void send19(View v){
-	Intent k = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-	k.putExtra("sms_body", Love19);
+	Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
+	smsIntent.putExtra("sms_body", Love19);
 	try {
-		startActivity(k);
+		startActivity(smsIntent);
 	} catch (ActivityNotFoundException e) {
 		Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
 	}
 }
 public void send20(View v){
-	Intent k = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-	k.putExtra("sms_body", Love20);
+	Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
+	smsIntent.putExtra("sms_body", Love20);
 	try {
-		startActivity(k);
+		startActivity(smsIntent);
 	} catch (ActivityNotFoundException e) {
 		Toast.makeText(this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
 	}
@@ -554,10 +554,10 @@ public boolean onOptionsItemSelected(MenuItem item) {
 		// This shares the play field's store link as plain text through the same chooser pattern
 		// as the message share methods.
 		case R.id.share:
-			Intent a = new Intent(android.content.Intent.ACTION_SEND);
-			a.setType("text/plain");
-			a.putExtra(android.content.Intent.EXTRA_TEXT, play );
-			startActivity(Intent.createChooser(a,"share") );
+			Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+			shareIntent.setType("text/plain");
+			shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, play );
+			startActivity(Intent.createChooser(shareIntent,"share") );
 			break;
 			}
 		return super.onOptionsItemSelected(item);
